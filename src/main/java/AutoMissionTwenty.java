@@ -1,0 +1,34 @@
+public class AutoMissionTwenty extends AutoMissionBase {
+
+    @Override
+    public String toString() {
+        return "Auto Nhiệm Vụ 20";
+    }
+
+    // Fills the seven-entry lookup tables; index 0 is a placeholder entry.
+    public static void cinitclone() {
+        mapIds = new int[]{0, 1, 1, 72, 72, 27, 27};
+        classIds = new int[]{0, 9, 9, 10, 10, 11, 11};
+        // Entries come in pairs: each map and class appears twice, once with mode 0 and once with
+        // mode 1.
+        trainingModes = new int[]{0, 0, 1, 0, 1, 0, 1};
+        skillIds = new int[]{0, 94, 114, 99, 109, 105, 119};
+        firstSlotIds = new int[]{-1, 40, 49, 58, 67, 76, 85};
+        secondSlotIds = new int[]{-1, 41, 50, 59, 68, 77, 86};
+        thirdSlotIds = new int[]{-1, 42, 51, 60, 69, 78, 87};
+    }
+
+    /**
+     * Nulls every table, so indexing any of them before cinitclone runs again throws
+     * NullPointerException.
+     */
+    public static void clears() {
+        mapIds = null;
+        classIds = null;
+        trainingModes = null;
+        skillIds = null;
+        firstSlotIds = null;
+        secondSlotIds = null;
+        thirdSlotIds = null;
+    }
+}

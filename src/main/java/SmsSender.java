@@ -1,0 +1,56 @@
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender
+        implements Runnable
+{
+
+    /**
+     * Returns immediately; the message is sent on a new thread, so both callbacks run on that
+     * thread. The msisdn is passed twice, as the connection URL and as the message address.
+     */
+    public static void send(String address, String msisdn, Callback onSent, Callback onFailed)
+    {
+        (new Thread(new SmsSender(msisdn,
+                address, msisdn, onSent, onFailed)))
+                .start();
+    }
+
+    public final void run()
+    {
+        try
+        {
+            MessageConnection messageconnection = (MessageConnection) Connector.open(sendAddress);
+            TextMessage textmessage = (TextMessage) messageconnection.newMessage("text");
+            textmessage.setAddress(sendAddress);
+            // The field named address holds the message text.
+            textmessage.setPayloadText(address);
+            messageconnection.send(textmessage);
+            System.out.println((new StringBuffer()).append("SMS data: ").append(address).append(", to: ").append(msisdn).toString());
+            onSent.complete();
+        }
+        catch (Exception exception)
+        {
+            // Any exception from opening through sending, or from onSent, ends here.
+            onFailed.complete();
+        }
+    }
+
+    private SmsSender(String sendAddress, String address, String msisdn, Callback onSent, Callback onFailed)
+    {
+        this.sendAddress = sendAddress;
+        this.address = address;
+        this.msisdn = msisdn;
+        this.onSent = onSent;
+        this.onFailed = onFailed;
+    }
+
+    private final String sendAddress;    // connection URL and message address
+    private final String address;        // text
+    private final String msisdn;        // address
+    private final Callback onSent;
+    private final Callback onFailed;
+
+}

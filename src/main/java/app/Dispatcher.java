@@ -1,0 +1,58 @@
+package app;
+
+public class Dispatcher
+{
+    public ItemList items = new ItemList();
+
+    /**
+     * Passes the same arguments to each non-null entry, in list order.
+     */
+    public final void dispatch(Payload payload, int percent, int hitPoints)
+    {
+        for (int i = 0; i < items.size(); i++)
+        {
+            Item holder;
+
+            if ((holder = (Item) items.elementAt(i)) != null)
+                holder.handle(payload, percent, hitPoints);
+        }
+    }
+
+    /**
+     * Same walk as dispatch, but each entry gets handleAll instead.
+     */
+    public final void broadcast(Payload payload, int percent, int hitPoints)
+    {
+        for (int i = 0; i < items.size(); i++)
+        {
+            Item holder;
+
+            if ((holder = (Item) items.elementAt(i)) != null)
+                holder.handleAll(payload, percent, hitPoints);
+        }
+    }
+
+    public final void reset(byte none, int len)
+    {
+        for (int i = 0; i < items.size(); i++)
+        {
+            Item holder;
+
+            if ((holder = (Item) items.elementAt(i)) != null)
+            {
+                // An entry is removed only if done is set after clearing; null entries stay in the
+                // list.
+                holder.clear();
+                if (holder.done) items.removeElement(holder);
+            }
+        }
+
+        // these two argument combinations drop every item
+        if (none == (byte) 0 && len == 14)
+            items.removeAllElements();
+
+        if (none == (byte) 1 && len == 0)
+            items.removeAllElements();
+    }
+
+}

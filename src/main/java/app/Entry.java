@@ -1,0 +1,38 @@
+package app;
+
+public final class Entry {
+    public int code;
+    public int x;
+    public int y;
+    public String label;
+    public int count;
+    public boolean enabled;
+    public int extra;
+
+    /**
+     * Leaves every field at its default: zero counts and coordinates, null label, enabled false.
+     */
+    public Entry() { }
+
+    /**
+     * Only kinds 0 to 6 set code; other arguments are stored unchanged, and extra always stays 0.
+     */
+    public Entry(int k, int ax, int ay, String s, int c, boolean e) {
+        // maps the entry kind to its code; unknown kinds leave it at 0
+        switch (k) {
+            case 0: this.code = 647;  break;
+            case 1: this.code = 1182; break;
+            case 2: this.code = 1181; break;
+            case 3: this.code = 643;  break;
+            case 4: this.code = 645;  break;
+            case 5: this.code = 676;  break;
+            case 6: this.code = 1119; break;
+            default: break;
+        }
+        x = ax;
+        y = ay;
+        label = s;
+        count = c;
+        enabled = e;
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+public final class TaskEntry {
+
+    public int id;
+    public String name;
+    public String[] tags;
+    public short priority;
+    public int count;
+    public String label;
+
+    public TaskEntry(int entryId, String entryName, String tagText,
+                     short entryPriority, int entryCount, String entryLabel) {
+        this.id = entryId;
+        this.name = entryName;
+        this.priority = entryPriority;
+        this.count = entryCount;
+        this.label = entryLabel;
+
+        // the tag limit depends on the global mode and level settings
+        int maxTags = 176;
+        // The limit drops from 176 to 100 when either condition holds. Config is read only here,
+        // so later changes leave built entries unchanged.
+        if (Config.mode == 128 || Config.level <= 208) maxTags = 100;
+        this.tags = Lookup.shared.tags(tagText, maxTags);
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+public final class TaskLoop implements Runnable {
+    private final Renderer renderer;
+
+    public TaskLoop(Renderer renderer) {
+        this.renderer = renderer;
+    }
+
+    public final void run() {
+        try {
+            // Draw frames onto the renderer's canvas while the current scene stays active
+            for (int i = 0; i < this.renderer.frameCount && SceneState.activeCount() > 0; i++) {
+                // Ends the loop early when the current scene is missing or is not a Scene, since
+                // instanceof is false for null.
+                if (!(SceneManager.current instanceof Scene)) {
+                    return;
+                }
+                FrameQueue.nextFrame().draw(this.renderer.canvas);
+                // A one-millisecond pause between frames; an interrupt here ends the whole loop.
+                Thread.sleep(1L);
+            }
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
+}

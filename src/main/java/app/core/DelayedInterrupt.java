@@ -1,0 +1,31 @@
+package app.core;
+
+/** 20초를 기다린 뒤 작업이 아직 실행 중이면 그 작업의 스레드에 인터럽트를 거는 Runnable.
+ */
+public final class DelayedInterrupt implements Runnable {
+    private Task task;
+
+    public DelayedInterrupt(Task t) {
+        this.task = t;
+    }
+
+    public final void run() {
+        try { 
+        	// 20초 대기
+        	Thread.sleep(20000L);
+        } catch (InterruptedException e) {
+        	// 대기 중 인터럽트되어도 그대로 진행
+        }
+
+        try {
+            // Checked once after the wait; a task that finishes right after this check still gets
+            // its thread interrupted.
+            if (this.task.running) {
+            	TaskThreads.threadOf(this.task)
+                .interrupt();
+            }
+        } catch (Exception e) {
+        	// 예외는 무시
+        }
+    }
+}

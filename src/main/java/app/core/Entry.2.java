@@ -1,0 +1,29 @@
+package app.core;
+
+import factory.TagFactory;
+
+public final class Entry {
+    public int code;
+    public String name;
+    public String[] tags;
+    public short weight;
+    public int size;
+    public String label;
+
+    public Entry(int code, String name, String tagText, short weight, int size, String label) {
+        this.code = code;
+        this.name = name;
+        this.weight = weight;
+        this.size = size;
+        this.label = label;
+        // Tag limit is 176 unless Settings.level equals 128 or Settings.cap is at most 208, which
+        // lowers it to 100.
+        int limit = 176;
+        var lvl = Settings.level;
+        var cap = Settings.cap;
+        if (lvl == 128 || cap <= 208) {
+            limit = 100;
+        }
+        tags = TagFactory.build(tagText, limit);
+    }
+}

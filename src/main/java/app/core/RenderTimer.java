@@ -1,0 +1,60 @@
+package app.core;
+
+public final class RenderTimer {
+
+    public Painter     painter;
+    public short       slot;
+    public int         alpha;
+    public int         delay;
+    public int         duration;
+    public long        startTime;
+    public int         width;
+    public int         height;
+    public int         offsetX;
+    public int         stepCount;
+    public Segment[]   segments;
+    public boolean     running = false;
+
+    public final void render(int x, int y, final Canvas canvas) {
+        Timing.drawSetup(canvas, painter.surface, x, y, 0, Geometry.segmentCount);
+
+        final long elapsed = System.currentTimeMillis() - startTime;
+
+        if (elapsed < duration) {
+            canvas.fillColor(0x333333);
+
+            // While running, the lighter fill shows on ticks 3 to 5 of every 6, so the overlay
+            // blinks.
+            if (running && Ticker.ticks % 6 > 2)
+                canvas.fillColor(0x444444);
+
+            // overlay shrinks from the top as the duration runs out
+            final int h = (int)(elapsed * 18L / duration);
+
+            // The 18x18 box is centred on (x, y). With elapsed 500 and duration 1000, h is 9, so
+            // only the lower 9 rows are drawn.
+            canvas.drawBox(x - 9, y - 9 + h, 18, 18 - h);
+
+        } else {
+            // Only a render after expiry clears running; isActive never does.
+            this.running = false;
+        }
+    }
+
+    public final boolean isActive() {
+        return System.currentTimeMillis() - startTime < duration;
+    }
+
+    public final int getWidth() {
+        return Settings.overrideWidth ? Settings.customWidth : width;
+    }
+
+    public final int getHeight() {
+        return Settings.overrideHeight ? Settings.customHeight : height;
+    }
+
+    public final int getOffsetX() {
+        return Settings.overrideOffsetX ? Settings.customOffsetX : offsetX;
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.poll2;
+
+import java.util.Random;
+
+public final
+class AutoRunner
+   implements Runnable
+{
+   public final int index;
+   public static Random random;
+   public static long delayMillis;
+   public static int score, turns, level;
+   public static boolean running, paused;
+
+   AutoRunner(int index_) {
+      index = index_;
+   }
+   
+   @Override
+   public final void run()
+   {
+      int i = 0;
+      // Auto only runs at location 72
+      if (GameData.mapId != 72) {
+         GameScreen.showInfo("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto") ;
+         GameScreen.showInfo(String.valueOf(turns)) ;
+      } else {
+         int count = 0;
+         GameScreen.sendAction(30, 0, 0);
+         // Runs index + 1 steps, and at least one even when index is zero or negative; index 2
+         // gives three steps.
+         do {
+            count++;
+            AutoController.getInstance()
+               .step();
+            GameCanvas.refresh();
+            try {
+               Thread.sleep(delayMillis);
+            } catch (InterruptedException e) {
+               e.printStackTrace();
+            }
+         } while (count <= index);
+      }
+   }
+
+   public static
+   void cinitclone() {
+      delayMillis = 10;
+      random = new Random();
+   }
+
+   public static
+   void clears() {
+      // Leaves random null until cinitclone runs again.
+      delayMillis = 0;
+      score = 0;
+      turns = 0;
+      level = 0;
+      running = false;
+      paused = false;
+      random = null;
+   }
+
+   static {
+      Static.regClass(49);
+      AutoRunner.cinitclone();
+   }
+}

@@ -1,0 +1,67 @@
+package app.task;
+
+public final class AutoWaitPk extends TaskBase {
+    private long startTimeMillis;
+
+    public final void init() {
+        super.onStart();
+        // fall back to the default waiting spot when none is set
+        if (ModelState.waitX == -1 || ModelState.waitY == -1 || ModelState.waitZ == -1) {
+            ModelState.waitX = 70;
+            ModelState.waitY = 1500;
+            ModelState.waitZ = 528;
+        }
+        // waitX doubles as the map id; waitY and waitZ hold the player's x and y on that map.
+        mapId = ModelState.waitX;
+        zoneId = ModelState.waitZone;
+        map = GameWorld.getMap(ModelState.waitX);
+    }
+
+    public final void waitForPk() {
+        // While a PK is active, only flag waiting and back off 1.5 s per call.
+        if (TaskBase.isPkActive()) {
+            TaskBase.setWaiting(true);
+            try {
+                Thread.sleep(1500L);
+            } catch (InterruptedException ignored) {
+            }
+            return;
+        }
+
+        // Each call takes one step: reach the map and zone first, then walk to the spot, then idle
+        // there.
+        if (mapId != GameWorld.currentMapId || zoneId != GameWorld.currentZoneId) {
+            goTo(mapId, zoneId, posX, posY);
+            return;
+        }
+
+        if (PlayerController.getPlayer().x != ModelState.waitY || PlayerController.getPlayer().y != ModelState.waitZ) {
+            if (ModelState.waitY != -1 && ModelState.waitZ != -1) {
+                PlayerController.moveTo(ModelState.waitY, ModelState.waitZ);
+            } else {
+                // With no spot set, the current position becomes the waiting spot.
+                ModelState.waitY = PlayerController.getPlayer().x;
+                ModelState.waitZ = PlayerController.getPlayer().y;
+            }
+            try {
+                Thread.sleep(500L);
+            } catch (InterruptedException ignored) {
+            }
+            return;
+        }
+
+        ModelState.resetPk();
+        // startTimeMillis starts at 0, so the first notice goes out at once, then at most every 30
+        // s.
+        if (System.currentTimeMillis() - this.startTimeMillis >= 30000L) {
+            ModelState state = ModelState.instance;
+            ModelState.sendNotice("chao a. e dung day tu chieu");
+            this.startTimeMillis = System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "Auto đứng chờ pk";
+    }
+}

@@ -1,0 +1,31 @@
+package app.task2;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class AutoWaitBot implements CommandListener {
+    private Settings settings;
+    private final TextBox textBox;
+
+    public AutoWaitBot(Settings config, TextBox inputBox) {
+        settings = config;
+        textBox = inputBox;
+    }
+    /**
+     * Every command returns to the settings screen in full-screen mode and marks settings closing;
+     * only the DONE label saves the typed text, so other commands discard edits.
+     */
+    public final void commandAction(Command command, Displayable displayable) {
+        if (command.getLabel().equals(Labels.DONE)) {
+            settings.setText(textBox.getString());
+        }
+        Display.getDisplay(MainMidlet.instance).setCurrent(Screens.settings);
+        ((Canvas) Screens.settings).setFullScreenMode(true);
+        settings.closing = true;
+    }
+}

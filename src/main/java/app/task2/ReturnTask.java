@@ -1,0 +1,16 @@
+package app.task2;
+
+public final class ReturnTask extends Task {
+    private int priority; {
+        priority = ConfigHolder.getInstance().limit;
+    }
+
+    public final boolean isAbove(ConfigHolder config) {
+        // True only if the limit has risen above its value when this task was created.
+        return config.limit > priority;
+    }
+
+    public final void apply(ConfigHolder config, byte x, byte y) {}
+
+    public final String toString() { return "Trả NV"; }
+}

@@ -1,0 +1,58 @@
+package d;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable {
+
+    private final String address;
+    private final String text;
+    private final String recipient;
+
+    private final Listener listener;
+    private final Listener callback;
+
+    // Sends the text on a background thread; listener is notified on success, callback on failure.
+    public static void send(
+            final String message, final String Player, final Listener listener, final Listener callback) {
+        // The Player string becomes both the address and the recipient, and send returns before
+        // delivery is attempted.
+        new Thread(new SmsSender(Player, message, Player, listener, callback)).start();
+    }
+
+    private SmsSender(final String address, final String text, final String recipient, final Listener listener,
+            final Listener callback) {
+        super();
+
+        this.address = address;
+        this.text = text;
+        this.recipient = recipient;
+
+        this.listener = listener;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // The same address opens the connection and addresses the message, and any failure in
+            // opening, casting or sending invokes callback.
+            final MessageConnection connection = (MessageConnection) Connector.open(address);
+
+            final TextMessage textMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
+            textMessage.setAddress(address);
+            textMessage.setPayloadText(text);
+
+            connection.send(textMessage);
+
+            System.out.println("SMS data: " + text + ", to: " + recipient);
+
+            // This runs inside the try, so an exception thrown by listener also invokes callback.
+            listener.invoke();
+        } catch (final Exception ex) {
+            callback.invoke();
+        }
+    }
+}

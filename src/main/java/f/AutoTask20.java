@@ -1,0 +1,36 @@
+package f;
+
+// Holds the display name and sets up or clears the static lookup tables.
+public class AutoTask20 extends AutoTaskBase {
+
+    @Override
+    public String toString() {
+        return "Auto Nhiệm Vụ 20";
+    }
+
+    public static void cinitclone() {
+        // All seven tables hold seven entries, and entry 0 is a blank row with -1 offsets. Each
+        // offset in B and C is that row's A offset plus one and two.
+        rowKinds = new int[] { 0, 1, 1, 72, 72, 27, 27 };
+        rowCodes = new int[] { 0, 9, 9, 10, 10, 11, 11 };
+        rowFlags = new int[] { 0, 0, 1, 0, 1, 0, 1 };
+        rowValuesA = new int[] { 0, 94, 114, 99, 109, 105, 119 };
+        rowOffsetsA = new int[] { -1, 40, 49, 58, 67, 76, 85 };
+        rowOffsetsB = new int[] { -1, 41, 50, 59, 68, 77, 86 };
+        rowOffsetsC = new int[] { -1, 42, 51, 60, 69, 78, 87 };
+    }
+
+
+    /**
+     * The tables stay null until cinitclone runs again.
+     */
+    public static void clears() {
+        rowKinds = null;
+        rowCodes = null;
+        rowFlags = null;
+        rowValuesA = null;
+        rowOffsetsA = null;
+        rowOffsetsB = null;
+        rowOffsetsC = null;
+    }
+}

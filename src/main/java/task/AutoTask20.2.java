@@ -1,0 +1,59 @@
+package task;
+
+public class AutoTask20
+extends AutoTaskBase
+{
+	public String toString()
+	{
+		return "Auto Nhiệm Vụ 20";
+	}
+
+	// ----- Static Methods -----
+
+	// Fills the static lookup tables; entry 0 of each table is a placeholder.
+	public static void cinitclone()
+	{
+		modeCodes = new int[] {
+			0,
+			1, 1, 72, 72, 27, 27,
+		};
+		levelCodes = new int[] {
+			0,
+			9, 9, 10, 10, 11, 11,
+		};
+		toggles = new int[] {
+			0,
+			0, 1, 0, 1, 0, 1,
+		};
+		charCodes = new int[] {
+			0,
+			94, 114, 99, 109, 105, 119,
+		};
+		// Start, mid and end offsets of one entry are consecutive, e.g. 40, 41, 42; entries step
+		// by 9.
+		startOffsets = new int[] {
+			-1,
+			40, 49, 58, 67, 76, 85,
+		};
+		midOffsets = new int[] {
+			-1,
+			41, 50, 59, 68, 77, 86,
+		};
+		endOffsets = new int[] {
+			-1,
+			42, 51, 60, 69, 78, 87,
+		};
+	}
+
+	public static void clears()
+	{
+		// Lookups need cinitclone again after this.
+		modeCodes = null;
+		levelCodes = null;
+		toggles = null;
+		charCodes = null;
+		startOffsets = null;
+		midOffsets = null;
+		endOffsets = null;
+	}
+}

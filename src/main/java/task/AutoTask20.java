@@ -1,0 +1,32 @@
+package task;
+
+public class AutoTask20 extends AutoTaskBase {
+    
+    @Override
+    public String toString() {
+        return "Auto Nhiệm Vụ 20";
+    }    
+  
+  /**
+   * The seven arrays are read by shared index and must stay equal length; entry 0 holds zeros and
+   * -1 slots.
+   */
+  public static void cinitclone() {
+    typeFlags  = new int[]{ 0,  1,  1,  72,  72,  27,  27};
+    groupIds   = new int[]{ 0,  9,  9,  10,  10,  11,  11};
+    subFlags   = new int[]{ 0,  0,  1,   0,   1,   0,   1};
+    codeSeeds  = new int[]{ 0, 94, 114,  99, 109, 105, 119};
+    baseSlots  = new int[]{-1, 40,  49,  58,  67,  76,  85};   
+    altSlots   = new int[]{-1, 41,  50,  59,  68,  77,  86};   
+    extraSlots = new int[]{-1, 42,  51,  60,  69,  78,  87};
+  }
+  
+  /**
+   * These fields are static, so nulling them affects every reader until cinitclone runs again.
+   */
+  public static void clears() {
+    typeFlags  = null;  groupIds   = null;  subFlags   = null;  codeSeeds  = null;
+    baseSlots  = null;  altSlots   = null;  extraSlots = null;
+  }  
+  
+}

@@ -1,0 +1,8 @@
+package task;
+
+/**
+ * Single callback; each call receives one ViewEvent and returns nothing.
+ */
+public interface Handler {
+    void handle(ViewEvent viewEvent);
+}

@@ -1,0 +1,13 @@
+package task;
+
+public final class Range {
+    public Position start = new Position();
+    public Position end = new Position();
+
+    public Range(Position start2, Position end2) {
+
+        // Replaces the initializer Positions; arguments are stored as given, null included.
+        this.start = start2;
+        this.end = end2;
+    }
+}
