@@ -3,7 +3,7 @@ package app.poll2;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 //Sends a text message on its own thread and reports the outcome through callbacks
 public final class SmsSender implements Runnable
