@@ -1,15 +1,26 @@
 package app;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 /** The game canvas: draws the world and takes the user's commands. */
-public final class GameCanvas extends Canvas {
+public final class GameCanvas extends Canvas implements CommandListener {
     /** A line shown at the foot of the screen. */
     public String status = "";
+    public final LoginForm loginForm = new LoginForm();
+    private final Command loginCommand = new Command("Đăng nhập", Command.SCREEN, 1);
+
+    public GameCanvas() {
+        addCommand(loginCommand);
+        setCommandListener(this);
+    }
 
     /** One tick of the game loop. */
     public void tick() {
+        loginForm.tick();
     }
 
     /** Repaints the screen. */
@@ -17,10 +28,40 @@ public final class GameCanvas extends Canvas {
         repaint();
     }
 
+    public void commandAction(Command c, Displayable d) {
+        if (c == loginCommand) {
+            loginForm.open();
+        }
+    }
+
     protected void paint(Graphics g) {
-        g.setColor(0x000000);
-        g.fillRect(0, 0, getWidth(), getHeight());
+        int w = getWidth(), h = getHeight();
+        g.setColor(0x203020);
+        g.fillRect(0, 0, w, h);
+        Player me = Player.current();
+        if (Player.ready) {
+            // The view is centred on the player.
+            int left = me.x - w / 2, top = me.y - h / 2;
+            g.setColor(0xffff00);
+            for (int i = 0; i < GameMap.npcs.size(); i++) {
+                Mob n = (Mob) GameMap.npcs.elementAt(i);
+                g.drawString("NPC " + n.id, n.x - left, n.y - top, Graphics.HCENTER | Graphics.BOTTOM);
+            }
+            for (int i = 0; i < GameMap.mobs.size(); i++) {
+                Mob m = (Mob) GameMap.mobs.elementAt(i);
+                g.setColor(m.alive() ? 0xff4040 : 0x606060);
+                g.fillRect(m.x - left - 4, m.y - top - 8, 8, 8);
+                g.drawString(m.hp + "/" + m.maxHp, m.x - left, m.y - top - 8, Graphics.HCENTER | Graphics.BOTTOM);
+            }
+            g.setColor(me.dead ? 0x808080 : 0x40a0ff);
+            g.fillRect(w / 2 - 4, h / 2 - 10, 8, 10);
+            g.setColor(0xffffff);
+            g.drawString("Map " + GameMap.mapId + " khu " + GameMap.zoneId + " (" + me.x + "," + me.y + ")", 2, 2,
+                    Graphics.LEFT | Graphics.TOP);
+            g.drawString("HP " + me.hp + "/" + me.maxHp + " Lv " + me.level + " NV " + me.taskIndex, 2, 16,
+                    Graphics.LEFT | Graphics.TOP);
+        }
         g.setColor(0xffffff);
-        g.drawString(status, 2, getHeight() - 2, Graphics.LEFT | Graphics.BOTTOM);
+        g.drawString(status, 2, h - 2, Graphics.LEFT | Graphics.BOTTOM);
     }
 }

@@ -4,9 +4,15 @@ import javax.microedition.lcdui.Display;
 
 import org.microemu.app.Headless;
 
-/** Starts the program once per test run in MicroEmulator, headless, as the README does. */
+import server.GameServer;
+
+/**
+ * Starts the program once per test run in MicroEmulator, headless, as the README does; and a
+ * fresh stand-in game server on a free loopback port, which the setting "game-port" points at.
+ */
 final class Emulator {
     private static boolean started;
+    private static GameServer server;
 
     static synchronized void start() throws InterruptedException {
         if (!started) {
@@ -16,5 +22,26 @@ final class Emulator {
         for (int i = 0; i < 100 && (App.midlet == null || Display.getDisplay(App.midlet).getCurrent() == null); i++) {
             Thread.sleep(50);
         }
+    }
+
+    /** A new stand-in server with the shipped world; the client is logged out. */
+    static synchronized GameServer newWorld() throws Exception {
+        start();
+        GameClient.getInstance().disconnect();
+        if (server != null) {
+            server.close();
+        }
+        server = GameServer.start(0, "stubs/server/world.txt");
+        System.setProperty("game-port", String.valueOf(server.port()));
+        return server;
+    }
+
+    /** A new world with the player logged in as the world's account. */
+    static GameServer loggedIn() throws Exception {
+        GameServer s = newWorld();
+        if (!LoginForm.login("demo", "123456")) {
+            throw new AssertionError(GameClient.getInstance().lastAnswer);
+        }
+        return s;
     }
 }

@@ -1,5 +1,9 @@
 package app.model;
 
+import static app.Options.settings;
+
+import app.Static;
+
 public final class LoginTask implements Runnable{
 
     private static String account;
@@ -8,7 +12,7 @@ public final class LoginTask implements Runnable{
     /**
      * Static fields, so each new task replaces the credentials that every instance writes.
      */
-    LoginTask(String acc,String pas){
+    public LoginTask(String acc,String pas){
         account = acc;
         password = pas;
 

@@ -1,0 +1,188 @@
+package app;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.Vector;
+
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
+
+/**
+ * The client's connection to the game server: one request, one answer, each a UTF string. The
+ * answer's lines update the world (GameMap, Player). Host and port are the settings
+ * "game-host" and "game-port" (MIDlet properties, else system properties).
+ */
+public final class GameClient {
+    private static final GameClient instance = new GameClient();
+
+    private StreamConnection connection;
+    private DataInputStream in;
+    private DataOutputStream out;
+    /** The account logged in, or null. */
+    public String account;
+    /** The first line of the last answer ("OK …" or "ERR …"). */
+    public String lastAnswer = "";
+
+    public static GameClient getInstance() {
+        return instance;
+    }
+
+    /** Opens the connection and logs in; true when the server accepts the account. */
+    public synchronized boolean login(String account, String password, String version) {
+        disconnect();
+        try {
+            connection = (StreamConnection) Connector.open("socket://" + App.setting("game-host", "localhost")
+                    + ":" + App.setting("game-port", "7070"));
+            in = connection.openDataInputStream();
+            out = connection.openDataOutputStream();
+        } catch (IOException e) {
+            lastAnswer = "ERR " + e.getMessage();
+            disconnect();
+            return false;
+        }
+        if (request("LOGIN " + account + " " + password + " " + version)) {
+            this.account = account;
+            Player.ready = true;
+            return true;
+        }
+        disconnect();
+        return false;
+    }
+
+    public synchronized void disconnect() {
+        Player.ready = false;
+        account = null;
+        try {
+            if (connection != null) {
+                out.writeUTF("LOGOUT");
+                connection.close();
+            }
+        } catch (IOException e) {
+            // already closed
+        }
+        connection = null;
+    }
+
+    public boolean isConnected() {
+        return connection != null;
+    }
+
+    /** Sends one request line; the answer updates the world. True when the server says OK. */
+    public synchronized boolean request(String line) {
+        if (connection == null) {
+            lastAnswer = "ERR not connected";
+            return false;
+        }
+        try {
+            out.writeUTF(line);
+            out.flush();
+            apply(in.readUTF());
+        } catch (IOException e) {
+            lastAnswer = "ERR " + e.getMessage();
+            connection = null;
+            Player.ready = false;
+            return false;
+        }
+        return lastAnswer.startsWith("OK");
+    }
+
+    public boolean move(int x, int y) {
+        return request("MOVE " + x + " " + y);
+    }
+
+    public boolean travel(int mapId, int zoneId) {
+        return request("TRAVEL " + mapId + " " + zoneId);
+    }
+
+    public boolean changeZone(int zoneId) {
+        return request("ZONE " + zoneId);
+    }
+
+    public boolean attack(int mobId) {
+        return request("ATTACK " + mobId);
+    }
+
+    public boolean revive() {
+        return request("REVIVE");
+    }
+
+    public boolean chat(String text) {
+        return request("CHAT " + text);
+    }
+
+    public boolean info() {
+        return request("INFO");
+    }
+
+    /** Reads the server's answer into the world. */
+    private void apply(String answer) {
+        Vector mobs = new Vector();
+        Vector npcs = new Vector();
+        Player me = Player.current();
+        int start = 0;
+        boolean first = true;
+        while (start <= answer.length()) {
+            int end = answer.indexOf('\n', start);
+            if (end < 0) {
+                end = answer.length();
+            }
+            String line = answer.substring(start, end);
+            start = end + 1;
+            if (first) {
+                lastAnswer = line;
+                first = false;
+                continue;
+            }
+            int[] v = numbers(line);
+            if (line.startsWith("ME ")) {
+                GameMap.mapId = v[0];
+                GameMap.zoneId = v[1];
+                me.x = v[2];
+                me.y = v[3];
+                me.hp = v[4];
+                me.maxHp = v[5];
+                me.dead = v[4] <= 0;
+                me.level = v[6];
+                me.classId = v[7];
+                me.taskIndex = v[8];
+                me.bag.clear();
+            } else if (line.startsWith("MOB ")) {
+                mobs.addElement(new Mob(v[0], v[1], v[2], v[3], v[4]));
+            } else if (line.startsWith("NPC ")) {
+                npcs.addElement(new Mob(v[0], v[1], v[2], 0, 0));
+            } else if (line.startsWith("BAG ")) {
+                me.bag.put(Integer.valueOf(v[0]), Integer.valueOf(v[1]));
+            }
+        }
+        replace(GameMap.mobs, mobs);
+        replace(GameMap.npcs, npcs);
+    }
+
+    private static void replace(Vector list, Vector items) {
+        synchronized (list) {
+            list.removeAllElements();
+            for (int i = 0; i < items.size(); i++) {
+                list.addElement(items.elementAt(i));
+            }
+        }
+    }
+
+    /** The numbers after the line's keyword. */
+    private static int[] numbers(String line) {
+        int[] v = new int[10];
+        int n = 0;
+        int i = line.indexOf(' ');
+        while (i >= 0 && n < v.length) {
+            int j = line.indexOf(' ', i + 1);
+            String word = line.substring(i + 1, j < 0 ? line.length() : j);
+            try {
+                v[n++] = Integer.parseInt(word);
+            } catch (NumberFormatException e) {
+                return v;
+            }
+            i = j;
+        }
+        return v;
+    }
+}

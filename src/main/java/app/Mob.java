@@ -1,0 +1,22 @@
+package app;
+
+/** A mob or an NPC on the current map and zone. */
+public final class Mob {
+    public final int id;
+    public int x;
+    public int y;
+    public int hp;
+    public int maxHp;
+
+    public Mob(int id, int x, int y, int hp, int maxHp) {
+        this.id = id;
+        this.x = x;
+        this.y = y;
+        this.hp = hp;
+        this.maxHp = maxHp;
+    }
+
+    public boolean alive() {
+        return hp > 0;
+    }
+}
