@@ -12,15 +12,20 @@ public final class GameCanvas extends Canvas implements CommandListener {
     public String status = "";
     public final LoginForm loginForm = new LoginForm();
     private final Command loginCommand = new Command("Đăng nhập", Command.SCREEN, 1);
+    private final Command autoCommand = new Command("Auto", Command.SCREEN, 2);
+    private final Command stopCommand = new Command("Dừng auto", Command.SCREEN, 3);
 
     public GameCanvas() {
         addCommand(loginCommand);
+        addCommand(autoCommand);
+        addCommand(stopCommand);
         setCommandListener(this);
     }
 
     /** One tick of the game loop. */
     public void tick() {
         loginForm.tick();
+        AutoMenu.tick();
     }
 
     /** Repaints the screen. */
@@ -31,6 +36,10 @@ public final class GameCanvas extends Canvas implements CommandListener {
     public void commandAction(Command c, Displayable d) {
         if (c == loginCommand) {
             loginForm.open();
+        } else if (c == autoCommand) {
+            new AutoMenu().open();
+        } else if (c == stopCommand) {
+            AutoMenu.stop();
         }
     }
 

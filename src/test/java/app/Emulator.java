@@ -27,6 +27,7 @@ final class Emulator {
     /** A new stand-in server with the shipped world; the client is logged out. */
     static synchronized GameServer newWorld() throws Exception {
         start();
+        AutoMenu.stop();
         GameClient.getInstance().disconnect();
         if (server != null) {
             server.close();

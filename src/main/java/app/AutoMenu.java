@@ -1,0 +1,65 @@
+package app;
+
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
+
+/** The auto menu: the autos by their toString(); the chosen one runs, ticked by the game loop. */
+public final class AutoMenu implements CommandListener {
+    /** The running auto, or null. */
+    public static AutoBot running;
+
+    private final AutoBot[] autos;
+    private final List list;
+
+    public AutoMenu() {
+        autos = autos();
+        list = new List("Auto", Choice.IMPLICIT);
+        for (int i = 0; i < autos.length; i++) {
+            list.append(autos[i].toString(), null);
+        }
+        list.addCommand(new Command(Labels.BACK, Command.BACK, 1));
+        list.setCommandListener(this);
+    }
+
+    /** The autos of the menu, made anew each time it opens. */
+    static AutoBot[] autos() {
+        return new AutoBot[] {
+        };
+    }
+
+    public void open() {
+        Display.getDisplay(App.midlet).setCurrent(list);
+    }
+
+    public void commandAction(Command c, Displayable d) {
+        if (c == List.SELECT_COMMAND) {
+            choose(autos[list.getSelectedIndex()]);
+        }
+        Display.getDisplay(App.midlet).setCurrent(Screens.canvas);
+        Screens.canvas.setFullScreenMode(true);
+    }
+
+    /** Stops the running auto and starts this one. */
+    public static synchronized void choose(AutoBot auto) {
+        stop();
+        auto.start();
+        running = auto;
+        Screens.canvas.status = auto.toString();
+    }
+
+    public static synchronized void stop() {
+        running = null;
+    }
+
+    /** The game loop's tick: the running auto's update. */
+    public static void tick() {
+        AutoBot auto = running;
+        if (auto != null && Player.ready) {
+            auto.update();
+        }
+    }
+}
