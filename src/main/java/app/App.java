@@ -63,8 +63,8 @@ public final class App extends MIDlet implements Runnable {
     public static String setting(String name, String fallback) {
         String value = midlet != null ? midlet.getAppProperty(name) : null;
         if (value == null) {
-            value = System.getProperty(name, fallback);
+            value = System.getProperty(name);
         }
-        return value;
+        return value != null ? value : fallback;
     }
 }

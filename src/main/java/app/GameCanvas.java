@@ -1,16 +1,23 @@
 package app;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.List;
 
 /** The game canvas: draws the world and takes the user's commands. */
 public final class GameCanvas extends Canvas implements CommandListener {
     /** A line shown at the foot of the screen. */
     public String status = "";
     public final LoginForm loginForm = new LoginForm();
+    private final Vector commands = new Vector();
+    private List menu;
     private final Command loginCommand = new Command("Đăng nhập", Command.SCREEN, 1);
     private final Command autoCommand = new Command("Auto", Command.SCREEN, 2);
     private final Command stopCommand = new Command("Dừng auto", Command.SCREEN, 3);
@@ -33,7 +40,33 @@ public final class GameCanvas extends Canvas implements CommandListener {
         repaint();
     }
 
+    /** Full screen shows no commands: a soft key lists them. */
+    protected void keyPressed(int keyCode) {
+        if (keyCode == -6 || keyCode == -7) {
+            menu = new List("Menu", Choice.IMPLICIT);
+            for (int i = 0; i < commands.size(); i++) {
+                menu.append(((Command) commands.elementAt(i)).getLabel(), null);
+            }
+            menu.addCommand(new Command(Labels.BACK, Command.BACK, 1));
+            menu.setCommandListener(this);
+            Display.getDisplay(App.midlet).setCurrent(menu);
+        }
+    }
+
+    public void addCommand(Command c) {
+        super.addCommand(c);
+        commands.addElement(c);
+    }
+
     public void commandAction(Command c, Displayable d) {
+        if (d == menu) {
+            Display.getDisplay(App.midlet).setCurrent(this);
+            setFullScreenMode(true);
+            if (c != List.SELECT_COMMAND) {
+                return;
+            }
+            c = (Command) commands.elementAt(menu.getSelectedIndex());
+        }
         if (c == loginCommand) {
             loginForm.open();
         } else if (c == autoCommand) {
@@ -71,6 +104,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                     Graphics.LEFT | Graphics.TOP);
         }
         g.setColor(0xffffff);
-        g.drawString(status, 2, h - 2, Graphics.LEFT | Graphics.BOTTOM);
+        g.drawString(status, 2, h - 14, Graphics.LEFT | Graphics.BOTTOM);
+        g.drawString("Menu", 2, h - 1, Graphics.LEFT | Graphics.BOTTOM);
     }
 }
