@@ -11,20 +11,24 @@ public final class GameCanvas extends Canvas implements CommandListener {
     /** A line shown at the foot of the screen. */
     public String status = "";
     public final LoginForm loginForm = new LoginForm();
+    private final SmsForm smsForm = new SmsForm();
     private final Command loginCommand = new Command("Đăng nhập", Command.SCREEN, 1);
     private final Command autoCommand = new Command("Auto", Command.SCREEN, 2);
     private final Command stopCommand = new Command("Dừng auto", Command.SCREEN, 3);
+    private final Command smsCommand = new Command("Tin nhắn", Command.SCREEN, 4);
 
     public GameCanvas() {
         addCommand(loginCommand);
         addCommand(autoCommand);
         addCommand(stopCommand);
+        addCommand(smsCommand);
         setCommandListener(this);
     }
 
     /** One tick of the game loop. */
     public void tick() {
         loginForm.tick();
+        smsForm.tick();
         AutoMenu.tick();
     }
 
@@ -40,6 +44,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
             new AutoMenu().open();
         } else if (c == stopCommand) {
             AutoMenu.stop();
+        } else if (c == smsCommand) {
+            smsForm.open();
         }
     }
 
