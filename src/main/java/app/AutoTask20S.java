@@ -9,7 +9,7 @@ public final class AutoTask20S extends Task {
     /**
      * Starts true when Settings are disabled, so the step-3 relogin never runs.
      */
-    private boolean ready = !Settings.isEnabled();
+    private boolean ready = !Options.isEnabled();
 
     public AutoTask20S(String name) {
         super(6);
@@ -33,7 +33,7 @@ public final class AutoTask20S extends Task {
                         .disconnect();
                 GameClient.getInstance()
                         .login(this.name,
-                        "PASSWORD_PLACEHOLDER", "");
+                        Options.settings.get("pass"), "");
                 Thread.sleep(5000L);
                 // Set only after the full wait; an interruption leaves it false, so the next run
                 // at step 3 logs in again.

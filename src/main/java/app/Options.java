@@ -46,6 +46,11 @@ public final class Options {
         }
     }
 
+    /** True when the settings hold a saved login (app.model.LoginTask saves it). */
+    public static boolean isEnabled() {
+        return settings.get("pass") != null;
+    }
+
     private void load() {
         if (values != null) {
             return;

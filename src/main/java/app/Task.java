@@ -1,6 +1,12 @@
 package app;
 
-/** The base of the quest autos (and of LanguageTask): an availability check and a per-step run. */
+import model.AutoTask20;
+
+/**
+ * The base of the quest autos (and of LanguageTask): an availability check and a per-step run.
+ * Each tick the step runs while the auto is available to the player; the default step reads the
+ * AutoTask20 tables (codeTable1..7: map, class, mode, skill, three slots; row 0 is a placeholder).
+ */
 public class Task extends AutoBot {
     public Task() {
     }
@@ -8,10 +14,43 @@ public class Task extends AutoBot {
     public Task(int id) {
     }
 
+    /** The base's setup, called first by the quest autos' constructors; nothing to set up here. */
+    protected void init() {
+    }
+
     public boolean isAvailable(Player player) {
         return true;
     }
 
+    /** One step per tick: the player's zone 0 and the mode of the table row alternate by task step. */
+    public void update() {
+        Player player = Player.current();
+        if (isAvailable(player)) {
+            run(player, (byte) 0, (byte) (player.taskIndex % 2));
+        }
+    }
+
+    /**
+     * The quest step: the table row of the player's class with mode configSelected; travels to
+     * its map (zone configGroup) when elsewhere, uses its skill and its three slots, then asks
+     * for the next task step.
+     */
     public void run(Player player, byte configGroup, byte configSelected) {
+        int row = 0;
+        for (int i = 1; i < AutoTask20.codeTable2.length; i++) {
+            if (AutoTask20.codeTable2[i] == player.classId && AutoTask20.codeTable3[i] == configSelected) {
+                row = i;
+            }
+        }
+        GameClient client = GameClient.getInstance();
+        if (row == 0 || GameMap.mapId != AutoTask20.codeTable1[row]
+                && !client.travel(AutoTask20.codeTable1[row], configGroup)) {
+            return;
+        }
+        client.request("SKILL " + AutoTask20.codeTable4[row]);
+        client.request("SLOT " + AutoTask20.codeTable5[row]);
+        client.request("SLOT " + AutoTask20.codeTable6[row]);
+        client.request("SLOT " + AutoTask20.codeTable7[row]);
+        client.request("TASK");
     }
 }

@@ -1,7 +1,38 @@
 package model;
 
+import app.Player;
+import app.Static;
+import app.Task;
+
 // Assigns the lookup tables, clears them again and gives the display name.
-public class AutoTask20 extends AutoTaskBase {
+public class AutoTask20 extends Task {
+	private int level;
+
+	public static int[] codeTable1;
+	public static int[] codeTable2;
+	public static int[] codeTable3;
+	public static int[] codeTable4;
+	public static int[] codeTable5;
+	public static int[] codeTable6;
+	public static int[] codeTable7;
+
+	static {
+		Static.regClass(47);
+		cinitclone();
+	}
+
+	public AutoTask20(int level) {
+		super.init();
+		this.level = level;
+	}
+
+	/**
+	 * True for item levels of 20 and up; this model's own level plays no part.
+	 */
+	public boolean isAvailable(Player item) {
+		return item.level >= 20;
+	}
+
     @Override
     public String toString() {
         return "Auto Nhiệm Vụ 20";

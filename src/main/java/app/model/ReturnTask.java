@@ -1,24 +1,27 @@
 package app.model;
 
+import app.Player;
+import app.Task;
+
 /**
  * Class trả nhiệm vụ
  */
-public final class ReturnTask extends BaseTask {
+public final class ReturnTask extends Task {
 
     private int taskId;
 
     public ReturnTask() {
-        taskId = TaskItem.current().id;
+        taskId = Player.current().taskIndex;
     }
 
     @Override
-    public final boolean isSameTask(TaskItem task) {
+    public final boolean isAvailable(Player task) {
         // Matches only tasks whose id is greater than the one current at construction.
-        return task.id > taskId;
+        return task.taskIndex > taskId;
     }
 
     @Override
-    public final void applyTask(TaskItem task, byte first, byte second) {
+    public final void run(Player task, byte first, byte second) {
     }
 
     @Override
