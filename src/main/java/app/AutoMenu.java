@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 
+import app.core.AutoWaitPk;
+import app.task.Battle;
+
 /** The auto menu: the autos by their toString(); the chosen one runs, ticked by the game loop. */
 public final class AutoMenu implements CommandListener {
     /** The running auto, or null. */
@@ -28,6 +31,7 @@ public final class AutoMenu implements CommandListener {
     /** The autos of the menu, made anew each time it opens. */
     static AutoBot[] autos() {
         return new AutoBot[] {
+            new AutoWaitBot(), new AutoWaitPk(), new Battle(),
         };
     }
 

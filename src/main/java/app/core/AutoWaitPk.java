@@ -1,43 +1,48 @@
 package app.core;
 
+import app.AutoBot;
+import app.GameMap;
+import app.GameScreen;
+import app.Player;
+
 public final class AutoWaitPk
-extends BaseAuto {
+extends AutoBot {
     private long lastCheckMillis;
 
     public final void start() {
-        super.resetState();
+        super.start();
         // fall back to the default spot when no waiting position is configured
         if (GameScreen.waitMapId == -1 || GameScreen.waitX == -1 || GameScreen.waitY == -1) {
             GameScreen.waitMapId = 70;
             GameScreen.waitX = 1500;
             GameScreen.waitY = 528;
         }
-        targetMapId = GameScreen.waitMapId;
+        startMapId = GameScreen.waitMapId;
         // The fallback above never sets the zone, so waitZoneId is used as it stands.
-        targetZoneId = GameScreen.waitZoneId;
+        startZoneId = GameScreen.waitZoneId;
         targetMap = GameMap.getMap(GameScreen.waitMapId);
     }
 
-    public final void waitForPk() {
-        // While blocked, each call only marks waiting and pauses 1.5 seconds.
-        if (BaseAuto.isBlocked()) {
-            BaseAuto.setWaiting(true);
+    public final void update() {
+        // While waiting, each call only ends the wait and pauses 1.5 seconds.
+        if (AutoBot.isWaiting()) {
+            AutoBot.finishWaiting(true);
             try {
                 Thread.sleep(1500L);
             }
             catch (InterruptedException e) {
             }
-        } else if (targetMapId == GameMap.currentMapId && targetZoneId == GameMap.currentZoneId) {
+        } else if (startMapId == GameMap.mapId && startZoneId == GameMap.zoneId) {
             // Each call takes one step: while the player is off the exact wait spot it only moves
             // or records the spot, then returns. Ticking and chatting start only once both
             // coordinates match.
-            if (Player.getMyPlayer().x != GameScreen.waitX || Player.getMyPlayer().y != GameScreen.waitY) {
+            if (Player.current().x != GameScreen.waitX || Player.current().y != GameScreen.waitY) {
                 if (GameScreen.waitX != -1 && GameScreen.waitY != -1) {
                     Player.moveTo(GameScreen.waitX, GameScreen.waitY);
                 } else {
                     // no position stored yet: remember the current one
-                    GameScreen.waitX = Player.getMyPlayer().x;
-                    GameScreen.waitY = Player.getMyPlayer().y;
+                    GameScreen.waitX = Player.current().x;
+                    GameScreen.waitY = Player.current().y;
                 }
                 try {
                     Thread.sleep(500L);
@@ -55,7 +60,7 @@ extends BaseAuto {
                 return;
             }
         } else {
-            goTo(targetMapId, targetZoneId, targetX, targetY);
+            returnTo(startMapId, startZoneId, startX, startY);
         }
     }
 

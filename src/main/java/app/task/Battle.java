@@ -1,28 +1,33 @@
 package app.task;
 
-public final class Battle extends Task {
+import app.AutoBot;
+import app.AutoMenu;
+import app.GameScreen;
+import app.Player;
+
+public final class Battle extends AutoBot {
    public final void start() {
-      super.onStart();
+      super.start();
    }
 
    @Override
    public final void update() {
-      if (Task.isRunning()
-         && Player.dead
+      if (AutoBot.isWaiting()
+         && Player.current().dead
          )
        {
-         Game.current()
+         AutoMenu
             .stop();
-         Task.setFinished(
+         AutoBot.finishWaiting(
             true
          );
       }
 
       // Runs on every update while the player is dead, even once the task has finished.
-      if (Player.dead)
+      if (Player.current().dead)
        {
-         showMessage(
-            Texts.header, Texts.body, -1, -1
+         returnTo(
+            GameScreen.waitMapId, GameScreen.waitZoneId, -1, -1
          );
       }
    }

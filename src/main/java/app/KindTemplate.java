@@ -1,6 +1,6 @@
 package app;
 
-public final class AutoWaitBot {
+public final class KindTemplate {
     public short id;
     public byte kind;
     public byte priority;
@@ -11,7 +11,7 @@ public final class AutoWaitBot {
     public short interval;
     public boolean enabled;
 
-    public AutoWaitBot(short id, byte kind, byte priority, String name,
+    public KindTemplate(short id, byte kind, byte priority, String name,
                        String label, byte tier, short delay, short interval,
                        boolean enabled) {
         this.id = id;
