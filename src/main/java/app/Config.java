@@ -10,6 +10,13 @@ public final class Config {
     /** Refresh the screen after a GcTask. */
     public boolean autoRefresh = true;
 
+    /** The view's edges on the map, which Rect checks a point against: left, width, top, height. */
+    public static int minWidth, widthSlack, minHeight, heightSlack;
+
+    /** Overrides of a RenderTimer's width, height and x offset, each used while its flag is set. */
+    public static boolean overrideWidth, overrideHeight, overrideOffsetX;
+    public static int customWidth, customHeight, customOffsetX;
+
     public static Config getInstance() {
         return instance;
     }

@@ -1,5 +1,9 @@
 package j;
 
+import app.GameGraphics;
+import app.GameState;
+import app.ImageStore;
+
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 

@@ -1,8 +1,13 @@
 package app.core;
 
+import app.App;
+import app.Config;
+import app.Frame;
+import app.GameGraphics;
+
 public final class RenderTimer {
 
-    public Painter     painter;
+    public Frame       painter;
     public short       slot;
     public int         alpha;
     public int         delay;
@@ -12,28 +17,28 @@ public final class RenderTimer {
     public int         height;
     public int         offsetX;
     public int         stepCount;
-    public Segment[]   segments;
+    public Frame[]     segments;
     public boolean     running = false;
 
-    public final void render(int x, int y, final Canvas canvas) {
-        Timing.drawSetup(canvas, painter.surface, x, y, 0, Geometry.segmentCount);
+    public final void render(int x, int y, final GameGraphics canvas) {
+        GameGraphics.drawFrame(canvas, painter.image, x, y, 0, GameGraphics.CENTER);
 
         final long elapsed = System.currentTimeMillis() - startTime;
 
         if (elapsed < duration) {
-            canvas.fillColor(0x333333);
+            canvas.setColor(0x333333);
 
             // While running, the lighter fill shows on ticks 3 to 5 of every 6, so the overlay
             // blinks.
-            if (running && Ticker.ticks % 6 > 2)
-                canvas.fillColor(0x444444);
+            if (running && App.ticks % 6 > 2)
+                canvas.setColor(0x444444);
 
             // overlay shrinks from the top as the duration runs out
             final int h = (int)(elapsed * 18L / duration);
 
             // The 18x18 box is centred on (x, y). With elapsed 500 and duration 1000, h is 9, so
             // only the lower 9 rows are drawn.
-            canvas.drawBox(x - 9, y - 9 + h, 18, 18 - h);
+            canvas.fillRect(x - 9, y - 9 + h, 18, 18 - h);
 
         } else {
             // Only a render after expiry clears running; isActive never does.
@@ -46,15 +51,15 @@ public final class RenderTimer {
     }
 
     public final int getWidth() {
-        return Settings.overrideWidth ? Settings.customWidth : width;
+        return Config.overrideWidth ? Config.customWidth : width;
     }
 
     public final int getHeight() {
-        return Settings.overrideHeight ? Settings.customHeight : height;
+        return Config.overrideHeight ? Config.customHeight : height;
     }
 
     public final int getOffsetX() {
-        return Settings.overrideOffsetX ? Settings.customOffsetX : offsetX;
+        return Config.overrideOffsetX ? Config.customOffsetX : offsetX;
     }
 
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import app.Frame;
+import app.Palette;
+import app.Registry;
+
 /**
  * A small image (for example an enemy or a bullet) that moves across the
  * screen. A {@code Sprite} does not touch screen memory directly; it only

@@ -1,0 +1,5 @@
+package app;
+
+/** The look of a moving sprite, one per registry code (Registry.shape). */
+public final class Palette {
+}
