@@ -200,21 +200,17 @@ public final class GameCanvas extends Canvas implements CommandListener {
     }
 
     /** Keys 1, 2, 3… use the skills of the skill bar. */
-    protected void keyPressed(int keyCode) {
-        int i = keyCode - KEY_NUM1;
-        if (i >= 0 && i < skills.length) {
-            useSkill(i);
-        }
-    }
-
     /** Repaints the screen. */
     public void refresh() {
         repaint();
     }
 
-    /** Full screen shows no commands: a soft key lists them. */
+    /** Keys 1 to 3 use the skill bar's skills; full screen shows no commands: a soft key lists them. */
     protected void keyPressed(int keyCode) {
-        if (keyCode == -6 || keyCode == -7) {
+        int i = keyCode - KEY_NUM1;
+        if (i >= 0 && i < skills.length) {
+            useSkill(i);
+        } else if (keyCode == -6 || keyCode == -7) {
             menu = new List("Menu", Choice.IMPLICIT);
             for (int i = 0; i < commands.size(); i++) {
                 menu.append(((Command) commands.elementAt(i)).getLabel(), null);
