@@ -212,8 +212,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
             useSkill(i);
         } else if (keyCode == -6 || keyCode == -7) {
             menu = new List("Menu", Choice.IMPLICIT);
-            for (int i = 0; i < commands.size(); i++) {
-                menu.append(((Command) commands.elementAt(i)).getLabel(), null);
+            for (int c = 0; c < commands.size(); c++) {
+                menu.append(((Command) commands.elementAt(c)).getLabel(), null);
             }
             menu.addCommand(new Command(Labels.BACK, Command.BACK, 1));
             menu.setCommandListener(this);
