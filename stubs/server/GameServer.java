@@ -3,7 +3,8 @@
  * program listens on loopback and answers the client's requests from a tiny world read from
  * world.txt beside it, logging every request and answer. Protocol: each request and each answer
  * is one UTF string (DataInput/DataOutput); an answer is "OK …" or "ERR …" followed by the state
- * lines ME, MOB, NPC and BAG.
+ * lines ME, MOB, NPC and BAG. The answer to LOGIN also carries the world's data lines (TPL, COMMAND,
+ * TABLE, REC); the answer to a request whose verb has a code ends with "CODE n".
  */
 package server;
 
@@ -29,6 +30,10 @@ public final class GameServer implements Runnable {
     public final List<int[]> npcs = new ArrayList<>();
     public final List<int[]> mobs = new ArrayList<>();
     public final Map<Integer, Integer> bag = new LinkedHashMap<>();
+    /** Sent to the client at login: item templates (TPL), answer codes (COMMAND), coded name tables (TABLE), records (REC). */
+    public final List<String> data = new ArrayList<>();
+    /** The answer code of each request verb, named in a CODE line of its answer. */
+    public final Map<String, Integer> codes = new LinkedHashMap<>();
     /** map, zone, x, y, hp, maxHp, level, class, task. */
     public final int[] me = new int[9];
     private final ServerSocket socket;
@@ -55,6 +60,12 @@ public final class GameServer implements Runnable {
                     mobs.add(new int[] {v[0], v[1], v[2], v[3], v[4], v[5], v[5]});
                 } else if (w[0].equals("bag")) {
                     bag.put(Integer.parseInt(w[1]), Integer.parseInt(w[2]));
+                } else if (w[0].equals("template") || w[0].equals("table") || w[0].equals("record")) {
+                    String key = w[0].equals("template") ? "TPL" : w[0].equals("table") ? "TABLE" : "REC";
+                    data.add(key + line.trim().substring(w[0].length()));
+                } else if (w[0].equals("command")) {
+                    codes.put(w[2], Integer.parseInt(w[1]));
+                    data.add("COMMAND " + w[1] + " " + w[2]);
                 }
             }
         }
@@ -121,6 +132,12 @@ public final class GameServer implements Runnable {
                     }
                     if (loggedIn) {
                         answer += state();
+                    }
+                    if (loggedIn && request.startsWith("LOGIN ")) {
+                        answer += "\n" + String.join("\n", data);
+                    }
+                    if (loggedIn && codes.containsKey(request.split(" ")[0])) {
+                        answer += "\nCODE " + codes.get(request.split(" ")[0]);
                     }
                 }
                 log("-> " + answer.replace("\n", " | "));

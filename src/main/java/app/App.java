@@ -3,6 +3,9 @@ package app;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
+import app.task5.GameScreens;
+import app.ui.Startup;
+
 /**
  * The MIDlet: shows the game canvas full screen and runs the game loop, which ticks the running
  * auto and repaints the canvas.
@@ -21,12 +24,19 @@ public final class App extends MIDlet implements Runnable {
     }
 
     protected void startApp() {
+        // The class-load flag and the shared scenes (regClass 30, 35), cleared by destroyApp.
+        if (!Startup.ready || GameScreens.gameScene == null) {
+            Startup.cinitclone();
+            GameScreens.cinitclone();
+        }
         if (Screens.canvas == null) {
             Screens.canvas = new GameCanvas();
             Screens.main = Screens.canvas;
             Screens.current = Screens.canvas;
         }
         Screens.canvas.setFullScreenMode(true);
+        Config.mode = Screens.canvas.getWidth();
+        Config.level = Screens.canvas.getHeight();
         Display.getDisplay(this).setCurrent(Screens.canvas);
         if (loop == null) {
             loop = new Thread(this, "game-loop");
@@ -39,6 +49,8 @@ public final class App extends MIDlet implements Runnable {
 
     protected void destroyApp(boolean unconditional) {
         loop = null;
+        Startup.clears();
+        GameScreens.clears();
     }
 
     /** The game loop. */

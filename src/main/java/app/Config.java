@@ -10,6 +10,13 @@ public final class Config {
     /** Refresh the screen after a GcTask. */
     public boolean autoRefresh = true;
 
+    /**
+     * The screen's width and height, set at start: WrappedEntry wraps its text at 100 px when the
+     * screen is 128 wide or at most 208 high, else at 176.
+     */
+    public static int mode;
+    public static int level;
+
     public static Config getInstance() {
         return instance;
     }

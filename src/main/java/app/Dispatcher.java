@@ -11,9 +11,9 @@ public class Dispatcher
     {
         for (int i = 0; i < items.size(); i++)
         {
-            Item holder;
+            HpListener holder;
 
-            if ((holder = (Item) items.elementAt(i)) != null)
+            if ((holder = (HpListener) items.elementAt(i)) != null)
                 holder.handle(payload, percent, hitPoints);
         }
     }
@@ -25,9 +25,9 @@ public class Dispatcher
     {
         for (int i = 0; i < items.size(); i++)
         {
-            Item holder;
+            HpListener holder;
 
-            if ((holder = (Item) items.elementAt(i)) != null)
+            if ((holder = (HpListener) items.elementAt(i)) != null)
                 holder.handleAll(payload, percent, hitPoints);
         }
     }
@@ -36,9 +36,9 @@ public class Dispatcher
     {
         for (int i = 0; i < items.size(); i++)
         {
-            Item holder;
+            HpListener holder;
 
-            if ((holder = (Item) items.elementAt(i)) != null)
+            if ((holder = (HpListener) items.elementAt(i)) != null)
             {
                 // An entry is removed only if done is set after clearing; null entries stay in the
                 // list.

@@ -14,11 +14,13 @@ public final class GameCanvas extends Canvas implements CommandListener {
     private final Command loginCommand = new Command("Đăng nhập", Command.SCREEN, 1);
     private final Command autoCommand = new Command("Auto", Command.SCREEN, 2);
     private final Command stopCommand = new Command("Dừng auto", Command.SCREEN, 3);
+    private final Command dataCommand = new Command("Dữ liệu", Command.SCREEN, 5);
 
     public GameCanvas() {
         addCommand(loginCommand);
         addCommand(autoCommand);
         addCommand(stopCommand);
+        addCommand(dataCommand);
         setCommandListener(this);
     }
 
@@ -26,6 +28,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
     public void tick() {
         loginForm.tick();
         AutoMenu.tick();
+        HpListener.tick();
     }
 
     /** Repaints the screen. */
@@ -40,6 +43,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
             new AutoMenu().open();
         } else if (c == stopCommand) {
             AutoMenu.stop();
+        } else if (c == dataCommand) {
+            new DataMenu().open();
         }
     }
 

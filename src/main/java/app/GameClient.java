@@ -8,6 +8,10 @@ import java.util.Vector;
 import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
 
+import app.core.StringTable;
+import app.model.CommandRegistry;
+import f.ClassRegistry;
+
 /**
  * The client's connection to the game server: one request, one answer, each a UTF string. The
  * answer's lines update the world (GameMap, Player). Host and port are the settings
@@ -23,6 +27,10 @@ public final class GameClient {
     public String account;
     /** The first line of the last answer ("OK …" or "ERR …"). */
     public String lastAnswer = "";
+    /** The command of the last answer's code (its CODE line), or null. */
+    public Command lastCommand;
+    /** The coded name tables the server sent at login (TABLE lines). */
+    public final Vector tables = new Vector();
 
     public static GameClient getInstance() {
         return instance;
@@ -41,6 +49,8 @@ public final class GameClient {
             disconnect();
             return false;
         }
+        Catalog.entries.removeAllElements();
+        tables.removeAllElements();
         if (request("LOGIN " + account + " " + password + " " + version)) {
             this.account = account;
             Player.ready = true;
@@ -120,6 +130,8 @@ public final class GameClient {
         Vector mobs = new Vector();
         Vector npcs = new Vector();
         Player me = Player.current();
+        int hp = me.hp;
+        lastCommand = null;
         int start = 0;
         boolean first = true;
         while (start <= answer.length()) {
@@ -153,10 +165,25 @@ public final class GameClient {
                 npcs.addElement(new Mob(v[0], v[1], v[2], 0, 0));
             } else if (line.startsWith("BAG ")) {
                 me.bag.put(Integer.valueOf(v[0]), Integer.valueOf(v[1]));
+            } else if (line.startsWith("TPL ")) {
+                ClassRegistry.register(template(line, v));
+            } else if (line.startsWith("COMMAND ")) {
+                CommandRegistry.register(new Command((short) v[0], after(line, 2)));
+            } else if (line.startsWith("CODE ")) {
+                lastCommand = CommandRegistry.lookup((short) v[0]);
+            } else if (line.startsWith("TABLE ")) {
+                tables.addElement(new StringTable((byte) v[0], word(line, 3), word(line, 4), new String[0], new short[0],
+                        (short) v[1]));
+            } else if (line.startsWith("REC ")) {
+                Catalog.entries.addElement(new Record(v[0], (byte) v[1], after(line, 3), true));
             }
         }
         replace(GameMap.mobs, mobs);
         replace(GameMap.npcs, npcs);
+        Catalog.update();
+        if (me.hp != hp) {
+            HpListener.changed(lastAnswer);
+        }
     }
 
     private static void replace(Vector list, Vector items) {
@@ -166,6 +193,32 @@ public final class GameClient {
                 list.addElement(items.elementAt(i));
             }
         }
+    }
+
+    /** An item template: TPL id kind type name|description. */
+    private static RegistryEntry template(String line, int[] v) {
+        String rest = after(line, 4);
+        int bar = rest.indexOf('|');
+        return new RegistryEntry((short) v[0], (byte) v[1], (short) v[2], bar < 0 ? rest : rest.substring(0, bar),
+                bar < 0 ? "" : rest.substring(bar + 1));
+    }
+
+    /** The line from its n-th word on (the keyword is word 0). */
+    private static String after(String line, int n) {
+        int i = -1;
+        for (int k = 0; k < n; k++) {
+            i = line.indexOf(' ', i + 1);
+            if (i < 0) {
+                return "";
+            }
+        }
+        return line.substring(i + 1);
+    }
+
+    /** The n-th word of the line. */
+    private static String word(String line, int n) {
+        String rest = after(line, n);
+        return rest.indexOf(' ') < 0 ? rest : rest.substring(0, rest.indexOf(' '));
     }
 
     /** The numbers after the line's keyword. */

@@ -2,9 +2,13 @@ package f;
 
 import java.util.Enumeration;
 
+import app.RegistryEntry;
+import app.Static;
+import app.SynchronizedHashtable;
+
 public final class ClassRegistry {
 
-    public static RegistryTable registry;
+    public static SynchronizedHashtable registry;
 
     static {
         Static.regClass(42);
@@ -40,7 +44,7 @@ public final class ClassRegistry {
     }
 
     public static void cinitclone() {
-        registry = new RegistryTable();
+        registry = new SynchronizedHashtable();
     }
 
     public static void clears() {

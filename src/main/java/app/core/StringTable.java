@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Codecs;
+
 /** 종류, 코드 배열, 디코딩한 이름·레이블 배열, 태그 배열과 개수를 담는 구조체.
  */
 public final class StringTable {

@@ -1,7 +1,11 @@
 package app.model;
 
+import app.Command;
+import app.Static;
+import app.SynchronizedHashtable;
+
 public final class CommandRegistry {
-	private static CommandMap commands;
+	private static SynchronizedHashtable commands;
 
 	public static void register(Command command) {
 		// The key is a Short, matching the boxing in lookup.
@@ -23,6 +27,6 @@ public final class CommandRegistry {
 	}
 
 	public static void cinitclone() {
-		commands = new CommandMap();
+		commands = new SynchronizedHashtable();
 	}
 }

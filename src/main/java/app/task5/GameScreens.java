@@ -1,5 +1,9 @@
 package app.task5;
 
+import app.Input;
+import app.Scene;
+import app.Static;
+
 public abstract class GameScreens {
 
    public static Scene menuScene;

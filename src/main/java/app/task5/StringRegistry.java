@@ -5,6 +5,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
+import app.ByteStore;
+import app.Static;
+import app.StringVector;
+
 public final class StringRegistry {
 
 	private static StringVector strings;

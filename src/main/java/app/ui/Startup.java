@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.Static;
+
 public final class Startup {
     public static boolean ready;
 

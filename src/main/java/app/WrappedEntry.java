@@ -1,6 +1,6 @@
 package app;
 
-public final class TaskEntry {
+public final class WrappedEntry {
 
     public int id;
     public String name;
@@ -9,7 +9,7 @@ public final class TaskEntry {
     public int count;
     public String label;
 
-    public TaskEntry(int entryId, String entryName, String tagText,
+    public WrappedEntry(int entryId, String entryName, String tagText,
                      short entryPriority, int entryCount, String entryLabel) {
         this.id = entryId;
         this.name = entryName;

@@ -1,0 +1,5 @@
+package app;
+
+/** What a screen built on app.task5.GameScreens handles; the first commit names only the type. */
+public final class Input {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * The shared state of one of the game's screens (app.task5.GameScreens, regClass 35: menu, game,
+ * pause and game-over scenes). The first commit reads no member of it.
+ */
+public final class Scene {
+}
