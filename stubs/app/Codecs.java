@@ -1,8 +1,8 @@
 /*
- * STAND-IN, NOT A DECODER. The program hides the names and labels of its tables (app.core.StringTable)
- * and decodes them with decode(text, 155); that decoder is not rebuilt here and no plain text takes
- * the place of the hidden strings. This stand-in decodes nothing: decode gives its input back
- * unchanged, as the table's one entry.
+ * STAND-IN, NOT A DECODER. The program hides the names and labels of its tables
+ * (app.core.StringTable) and decodes them with decode(text, 155); that decoder is not rebuilt here
+ * and no plain text takes the place of the hidden strings. This stand-in decodes nothing: decode
+ * gives its input back unchanged, as the table's one entry.
  */
 package app;
 

@@ -30,7 +30,7 @@ public final class GameServer implements Runnable {
     public final List<int[]> npcs = new ArrayList<>();
     public final List<int[]> mobs = new ArrayList<>();
     public final Map<Integer, Integer> bag = new LinkedHashMap<>();
-    /** Sent to the client at login: item templates (TPL), answer codes (COMMAND), coded name tables (TABLE), records (REC). */
+    /** Sent at login: item templates (TPL), answer codes (COMMAND), coded tables (TABLE), records (REC). */
     public final List<String> data = new ArrayList<>();
     /** The answer code of each request verb, named in a CODE line of its answer. */
     public final Map<String, Integer> codes = new LinkedHashMap<>();

@@ -172,8 +172,8 @@ public final class GameClient {
             } else if (line.startsWith("CODE ")) {
                 lastCommand = CommandRegistry.lookup((short) v[0]);
             } else if (line.startsWith("TABLE ")) {
-                tables.addElement(new StringTable((byte) v[0], word(line, 3), word(line, 4), new String[0], new short[0],
-                        (short) v[1]));
+                tables.addElement(new StringTable((byte) v[0], word(line, 3), word(line, 4), new String[0],
+                        new short[0], (short) v[1]));
             } else if (line.startsWith("REC ")) {
                 Catalog.entries.addElement(new Record(v[0], (byte) v[1], after(line, 3), true));
             }
@@ -199,8 +199,8 @@ public final class GameClient {
     private static RegistryEntry template(String line, int[] v) {
         String rest = after(line, 4);
         int bar = rest.indexOf('|');
-        return new RegistryEntry((short) v[0], (byte) v[1], (short) v[2], bar < 0 ? rest : rest.substring(0, bar),
-                bar < 0 ? "" : rest.substring(bar + 1));
+        return new RegistryEntry((short) v[0], (byte) v[1], (short) v[2],
+                bar < 0 ? rest : rest.substring(0, bar), bar < 0 ? "" : rest.substring(bar + 1));
     }
 
     /** The line from its n-th word on (the keyword is word 0). */

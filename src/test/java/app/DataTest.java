@@ -43,7 +43,7 @@ public class DataTest {
         }
         assertEquals("Vật phẩm 454 x25", item.getLabel());
         String[] lines = item.getText().split("\n");
-        assertTrue(lines.length > 1);
+        assertTrue(lines.length > 1 && Font.getDefaultFont().stringWidth(lines[0]) > 100);
         for (String line : lines) {
             assertTrue(line, Font.getDefaultFont().stringWidth(line) <= 176);
         }
@@ -59,7 +59,8 @@ public class DataTest {
     public void narrowOrShortScreensWrapAt100() {
         int mode = Config.mode;
         Config.mode = 128;
-        String[] tags = new WrappedEntry(1, "a", "một hai ba bốn năm sáu bảy tám chín mười", (short) 0, 1, "a").tags;
+        String text = "một hai ba bốn năm sáu bảy tám chín mười";
+        String[] tags = new WrappedEntry(1, "a", text, (short) 0, 1, "a").tags;
         Config.mode = mode;
         assertTrue(tags.length > 1);
         for (String line : tags) {
