@@ -108,6 +108,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
             }
             g.setColor(me.dead ? 0x808080 : 0x40a0ff);
             g.fillRect(w / 2 - 4, h / 2 - 10, 8, 10);
+            HpListener.draw(g, w / 2, h / 2 - 12);
             g.setColor(0xffffff);
             g.drawString("Map " + GameMap.mapId + " khu " + GameMap.zoneId + " (" + me.x + "," + me.y + ")", 2, 2,
                     Graphics.LEFT | Graphics.TOP);

@@ -182,7 +182,7 @@ public final class GameClient {
         replace(GameMap.npcs, npcs);
         Catalog.update();
         if (me.hp != hp) {
-            HpListener.changed(lastAnswer);
+            HpListener.changed(hp);
         }
     }
 

@@ -1,9 +1,11 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * An entry of the player's hit-point dispatcher (app.Dispatcher): when the hit points change
- * (GameClient, from the server's ME line) it shows them, with the answer that changed them, on the
- * status line; three seconds after the last change it is done and the game loop's prune drops it.
+ * (GameClient, from the server's ME line) it shows the change and the percent left above the
+ * player; three seconds after the last change it is done and the game loop's prune drops it.
  */
 public class HpListener {
     /** The player's hit points: dispatched on each change, pruned each tick of the game loop. */
@@ -13,40 +15,43 @@ public class HpListener {
 
     public boolean done;
     private int left;
-    private String shown;
+    String shown;
 
     public void handle(Payload payload, int percent, int hp) {
         done = false;
         left = SHOWN_TICKS;
-        shown = payload.answer + ": HP " + hp + " (" + percent + "%)";
-        Screens.canvas.status = shown;
+        shown = (hp > payload.before ? "+" : "") + (hp - payload.before) + " (" + percent + "%)";
     }
 
     public void handleAll(Payload payload, int percent, int hp) {
         handle(payload, percent, hp);
     }
 
-    /** One tick: the time left runs down; once done, its line leaves the status. */
+    /** One tick: the time left runs down. */
     public void clear() {
-        if (--left <= 0) {
-            done = true;
-            if (Screens.canvas.status == shown) {
-                Screens.canvas.status = "";
-            }
-        }
+        done = --left <= 0;
     }
 
-    /** The player's hit points changed with this answer: a listener gets them. */
-    static void changed(String answer) {
+    /** The player's hit points changed from these: a listener gets them. */
+    static void changed(int before) {
         Player me = Player.current();
         if (hitPoints.items.isEmpty()) {
             hitPoints.items.addElement(new HpListener());
         }
-        hitPoints.dispatch(new Payload(answer), me.maxHp > 0 ? me.hp * 100 / me.maxHp : 0, me.hp);
+        hitPoints.dispatch(new Payload(before), me.maxHp > 0 ? me.hp * 100 / me.maxHp : 0, me.hp);
     }
 
     /** The game loop's tick: the listeners count down and those done are pruned. */
     static void tick() {
         hitPoints.reset((byte) 0, 0);
+    }
+
+    /** The paint of the canvas: the listeners' changes above the player at (x, y). */
+    static void draw(Graphics g, int x, int y) {
+        g.setColor(0xff8080);
+        for (int i = 0; i < hitPoints.items.size(); i++) {
+            HpListener l = (HpListener) hitPoints.items.elementAt(i);
+            g.drawString(l.shown, x, y, Graphics.HCENTER | Graphics.BOTTOM);
+        }
     }
 }

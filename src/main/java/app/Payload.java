@@ -1,10 +1,10 @@
 package app;
 
-/** What the hit-point dispatcher hands its listeners with a change: the server's answer that made it. */
+/** What the hit-point dispatcher hands its listeners with a change: the hit points before it. */
 public final class Payload {
-    public final String answer;
+    public final int before;
 
-    public Payload(String answer) {
-        this.answer = answer;
+    public Payload(int before) {
+        this.before = before;
     }
 }

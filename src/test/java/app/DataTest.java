@@ -105,12 +105,11 @@ public class DataTest {
     public void hitPointChangesAreDispatchedThenPruned() throws Exception {
         Emulator.loggedIn();
         assertTrue(GameClient.getInstance().attack(1));
-        assertEquals("OK attack 1: HP 90 (90%)", Screens.canvas.status);
+        assertEquals("-10 (90%)", ((HpListener) HpListener.hitPoints.items.elementAt(0)).shown);
         for (int i = 0; i < 60 && !HpListener.hitPoints.items.isEmpty(); i++) {
             Thread.sleep(App.TICK_MILLIS);
         }
         assertTrue(HpListener.hitPoints.items.isEmpty());
-        assertEquals("", Screens.canvas.status);
     }
 
     @Test
