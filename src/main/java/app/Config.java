@@ -16,6 +16,12 @@ public final class Config {
     /** Overrides of a RenderTimer's width, height and x offset, each used while its flag is set. */
     public static boolean overrideWidth, overrideHeight, overrideOffsetX;
     public static int customWidth, customHeight, customOffsetX;
+    /**
+     * The screen's width and height, set at start: WrappedEntry wraps its text at 100 px when the
+     * screen is 128 wide or at most 208 high, else at 176.
+     */
+    public static int mode;
+    public static int level;
 
     public static Config getInstance() {
         return instance;

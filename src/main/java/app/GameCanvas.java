@@ -30,6 +30,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
     private final Command autoCommand = new Command("Auto", Command.SCREEN, 2);
     private final Command stopCommand = new Command("Dừng auto", Command.SCREEN, 3);
     private final Command smsCommand = new Command("Tin nhắn", Command.SCREEN, 4);
+    private final Command dataCommand = new Command("Dữ liệu", Command.SCREEN, 5);
 
     /** Size of the map's tile grid, in 24-px cells. */
     static final int MAP_COLS = 80, MAP_ROWS = 40;
@@ -67,6 +68,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         addCommand(autoCommand);
         addCommand(stopCommand);
         addCommand(smsCommand);
+        addCommand(dataCommand);
         setCommandListener(this);
     }
 
@@ -98,6 +100,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                 move((Sprite) e.nextElement());
             }
         }
+        HpListener.tick();
     }
 
     /**
@@ -243,6 +246,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
             AutoMenu.stop();
         } else if (c == smsCommand) {
             smsForm.open();
+        } else if (c == dataCommand) {
+            new DataMenu().open();
         }
     }
 
@@ -301,6 +306,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
                     }
                 }
             }
+            HpListener.draw(g, self.ax, self.ay - 24);
             g.translate(left, top);
             g.setColor(0xffffff);
             g.drawString("Map " + GameMap.mapId + " khu " + GameMap.zoneId + " (" + me.x + "," + me.y + ")", 2, 2,
