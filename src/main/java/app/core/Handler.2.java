@@ -1,9 +1,0 @@
-package app.core;
-
-/**
- * Events arrive as string key and value pairs; reset is a separate no-argument call.
- */
-public interface Handler {
-    void onEvent(String key, String value);
-    void reset();
-}

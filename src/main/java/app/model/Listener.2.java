@@ -1,9 +1,0 @@
-package app.model;
-
-public interface Listener {
-    public void reload();
-    /**
-     * Calls pass two strings; reload takes none.
-     */
-    public void onValue(String e, String value);
-}

@@ -1,0 +1,9 @@
+package app.model;
+
+public interface ValueListener {
+    public void reload();
+    /**
+     * Calls pass two strings; reload takes none.
+     */
+    public void onValue(String e, String value);
+}

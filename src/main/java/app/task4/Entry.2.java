@@ -1,9 +1,0 @@
-package app.task4;
-
-public final class Entry {
-    /**
-     * Plain holder; fields stay 0 and null until assigned.
-     */
-    public int id, count;
-    public String name;
-}
