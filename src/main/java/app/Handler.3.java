@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has a single method, so implementers override only handle.
+ */
+public interface Handler {
+    void handle(int k, Object a);
+}
