@@ -16,6 +16,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +32,8 @@ public final class GameServer implements Runnable {
     public final Map<Integer, Integer> bag = new LinkedHashMap<>();
     /** map, zone, x, y, hp, maxHp, level, class, task. */
     public final int[] me = new int[9];
+    /** Every request received, in order (as logged). */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final ServerSocket socket;
 
     public GameServer(int port, String worldFile) throws IOException {
@@ -106,6 +109,7 @@ public final class GameServer implements Runnable {
             for (;;) {
                 String request = in.readUTF();
                 log("<- " + request);
+                requests.add(request);
                 String answer;
                 synchronized (this) {
                     if (request.startsWith("LOGIN ")) {

@@ -7,10 +7,16 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 
+import app.model.Item;
+
 /** The auto menu: the autos by their toString(); the chosen one runs, ticked by the game loop. */
 public final class AutoMenu implements CommandListener {
     /** The running auto, or null. */
     public static AutoBot running;
+    /** BatchTask's batch: the target item, the items handed to it, busy once it is made. */
+    public static Item currentItem;
+    public static boolean isBusy;
+    public static Item[] batchItems;
 
     private final AutoBot[] autos;
     private final List list;

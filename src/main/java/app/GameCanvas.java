@@ -11,14 +11,17 @@ public final class GameCanvas extends Canvas implements CommandListener {
     /** A line shown at the foot of the screen. */
     public String status = "";
     public final LoginForm loginForm = new LoginForm();
+    private final LanguageTask languageTask = new LanguageTask();
     private final Command loginCommand = new Command("Đăng nhập", Command.SCREEN, 1);
     private final Command autoCommand = new Command("Auto", Command.SCREEN, 2);
     private final Command stopCommand = new Command("Dừng auto", Command.SCREEN, 3);
+    private final Command tasksCommand = new Command("Tác vụ", Command.SCREEN, 4);
 
     public GameCanvas() {
         addCommand(loginCommand);
         addCommand(autoCommand);
         addCommand(stopCommand);
+        addCommand(tasksCommand);
         setCommandListener(this);
     }
 
@@ -26,6 +29,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
     public void tick() {
         loginForm.tick();
         AutoMenu.tick();
+        languageTask.checkLanguage();
     }
 
     /** Repaints the screen. */
@@ -40,6 +44,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
             new AutoMenu().open();
         } else if (c == stopCommand) {
             AutoMenu.stop();
+        } else if (c == tasksCommand) {
+            new EntryList().open();
         }
     }
 

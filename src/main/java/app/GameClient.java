@@ -8,6 +8,9 @@ import java.util.Vector;
 import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
 
+import app.core.DelayedInterrupt;
+import app.model.Item;
+
 /**
  * The client's connection to the game server: one request, one answer, each a UTF string. The
  * answer's lines update the world (GameMap, Player). Host and port are the settings
@@ -23,6 +26,9 @@ public final class GameClient {
     public String account;
     /** The first line of the last answer ("OK …" or "ERR …"). */
     public String lastAnswer = "";
+    /** True while the login waits for its connection and answer; thread is the one that waits. */
+    public volatile boolean running;
+    public volatile Thread thread;
 
     public static GameClient getInstance() {
         return instance;
@@ -31,6 +37,18 @@ public final class GameClient {
     /** Opens the connection and logs in; true when the server accepts the account. */
     public synchronized boolean login(String account, String password, String version) {
         disconnect();
+        // Beside the blocking connection: after 20 s, DelayedInterrupt interrupts this thread if it still waits.
+        thread = Thread.currentThread();
+        running = true;
+        new Thread(new DelayedInterrupt(this), "watchdog").start();
+        try {
+            return open(account, password, version);
+        } finally {
+            running = false;
+        }
+    }
+
+    private boolean open(String account, String password, String version) {
         try {
             connection = (StreamConnection) Connector.open("socket://" + App.setting("game-host", "localhost")
                     + ":" + App.setting("game-port", "7070"));
@@ -77,11 +95,18 @@ public final class GameClient {
         try {
             out.writeUTF(line);
             out.flush();
+            // While the login waits, the answer is awaited in short sleeps that an interrupt ends.
+            while (running && in.available() == 0) {
+                Thread.sleep(1);
+            }
             apply(in.readUTF());
         } catch (IOException e) {
             lastAnswer = "ERR " + e.getMessage();
             connection = null;
             Player.ready = false;
+            return false;
+        } catch (InterruptedException e) {
+            lastAnswer = "ERR interrupted";
             return false;
         }
         return lastAnswer.startsWith("OK");
@@ -113,6 +138,41 @@ public final class GameClient {
 
     public boolean info() {
         return request("INFO");
+    }
+
+    /** Zone change handing over a bag item (-1: none). */
+    public boolean changeZone(int zoneId, int item) {
+        return request("ZONE " + zoneId + " " + item);
+    }
+
+    /** Command code, alone or with two values. */
+    public boolean command(int code) {
+        return request("CMD " + code);
+    }
+
+    public boolean command(int code, int a, int b) {
+        return request("CMD " + code + " " + a + " " + b);
+    }
+
+    /** Request of a string constant (ConstantPool). */
+    public boolean handle(String text) {
+        return request("REQ " + text);
+    }
+
+    public boolean dispatch(short status, int value) {
+        return request("STATUS " + status + " " + value);
+    }
+
+    /** Hands the items (all of one id) to the target item in one request. */
+    public boolean sendItems(Item target, Item[] items) {
+        int id = 0, count = 0;
+        for (int i = 0; i < items.length; i++) {
+            if (items[i] != null) {
+                id = items[i].id;
+                count++;
+            }
+        }
+        return request("GIVE " + id + " " + count + " " + target.id);
     }
 
     /** Reads the server's answer into the world. */

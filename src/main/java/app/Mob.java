@@ -7,6 +7,8 @@ public final class Mob {
     public int y;
     public int hp;
     public int maxHp;
+    /** The NPC's type (Worker skips type 15); the stand-in server tells none, so it stays 0. */
+    public int type;
 
     public Mob(int id, int x, int y, int hp, int maxHp) {
         this.id = id;

@@ -10,10 +10,10 @@ public final class TaskLoop implements Runnable {
     public final void run() {
         try {
             // Draw frames onto the renderer's canvas while the current scene stays active
-            for (int i = 0; i < this.renderer.frameCount && SceneState.activeCount() > 0; i++) {
+            for (int i = 0; i < this.renderer.frameCount && FrameQueue.size() > 0; i++) {
                 // Ends the loop early when the current scene is missing or is not a Scene, since
                 // instanceof is false for null.
-                if (!(SceneManager.current instanceof Scene)) {
+                if (!(Screens.current instanceof GameCanvas)) {
                     return;
                 }
                 FrameQueue.nextFrame().draw(this.renderer.canvas);

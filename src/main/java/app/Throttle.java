@@ -16,11 +16,11 @@ public class Throttle {
         if (System.currentTimeMillis() - lastTime >= 3000)
             lastTime = System.currentTimeMillis();
         
-        Controller.getInstance()
+        GameClient.getInstance()
         .handle(ConstantPool.get(279));
 
-        Controller.getInstance()
-        .dispatch((short) 1, Settings.current);
+        GameClient.getInstance()
+        .dispatch((short) 1, Config.current);
     }
 
     public static void cinitclone() {}

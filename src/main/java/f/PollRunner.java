@@ -1,5 +1,7 @@
 package f;
 
+import app.GameClient;
+
 public final class PollRunner implements Runnable {
 
     private final int firstValue;
@@ -15,11 +17,11 @@ public final class PollRunner implements Runnable {
     public final void run() {
         // Both resets run even when firstValue is zero or negative, in which case nothing is
         // applied.
-        ChannelState.reset(33);
-        ChannelManager.getInstance().reset(33);
+        GameClient.getInstance().command(33);
+        GameClient.getInstance().command(33);
         // apply the values to channel 33 firstValue times, 20 ms apart
         for (int i = 0; i < firstValue; i++) {
-            ChannelManager.getInstance().apply(33, secondValue, thirdValue);
+            GameClient.getInstance().command(33, secondValue, thirdValue);
             try {
                 // Sleeping after every apply, including the last, makes a run last roughly
                 // firstValue × 20 ms; 50 repeats take about one second.

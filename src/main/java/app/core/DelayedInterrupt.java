@@ -1,11 +1,13 @@
 package app.core;
 
+import app.GameClient;
+
 /** 20초를 기다린 뒤 작업이 아직 실행 중이면 그 작업의 스레드에 인터럽트를 거는 Runnable.
  */
 public final class DelayedInterrupt implements Runnable {
-    private Task task;
+    private GameClient task;
 
-    public DelayedInterrupt(Task t) {
+    public DelayedInterrupt(GameClient t) {
         this.task = t;
     }
 
@@ -21,7 +23,7 @@ public final class DelayedInterrupt implements Runnable {
             // Checked once after the wait; a task that finishes right after this check still gets
             // its thread interrupted.
             if (this.task.running) {
-            	TaskThreads.threadOf(this.task)
+            	this.task.thread
                 .interrupt();
             }
         } catch (Exception e) {

@@ -2,6 +2,13 @@ package app.poll2;
 
 import java.util.Random;
 
+import app.AutoMenu;
+import app.FrameQueue;
+import app.GameClient;
+import app.GameMap;
+import app.Screens;
+import app.Static;
+
 public final
 class AutoRunner
    implements Runnable
@@ -12,7 +19,7 @@ class AutoRunner
    public static int score, turns, level;
    public static boolean running, paused;
 
-   AutoRunner(int index_) {
+   public AutoRunner(int index_) {
       index = index_;
    }
    
@@ -21,19 +28,19 @@ class AutoRunner
    {
       int i = 0;
       // Auto only runs at location 72
-      if (GameData.mapId != 72) {
-         GameScreen.showInfo("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto") ;
-         GameScreen.showInfo(String.valueOf(turns)) ;
+      if (GameMap.mapId != 72) {
+         FrameQueue.add("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto") ;
+         FrameQueue.add(String.valueOf(turns)) ;
       } else {
          int count = 0;
-         GameScreen.sendAction(30, 0, 0);
+         GameClient.getInstance().command(30, 0, 0);
          // Runs index + 1 steps, and at least one even when index is zero or negative; index 2
          // gives three steps.
          do {
             count++;
-            AutoController.getInstance()
-               .step();
-            GameCanvas.refresh();
+            AutoMenu
+               .tick();
+            Screens.canvas.refresh();
             try {
                Thread.sleep(delayMillis);
             } catch (InterruptedException e) {
