@@ -11,11 +11,16 @@ import app.core.AutoWaitPk;
 import app.model.ReturnTask;
 import app.task.Battle;
 import model.AutoTask20;
+import app.model.Item;
 
 /** The auto menu: the autos by their toString(); the chosen one runs, ticked by the game loop. */
 public final class AutoMenu implements CommandListener {
     /** The running auto, or null. */
     public static AutoBot running;
+    /** BatchTask's batch: the target item, the items handed to it, busy once it is made. */
+    public static Item currentItem;
+    public static boolean isBusy;
+    public static Item[] batchItems;
 
     private final AutoBot[] autos;
     private final List list;

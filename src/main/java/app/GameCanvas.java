@@ -55,6 +55,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
     private Tile[][] tiles;
     private int tilesMap = -1;
     private final Rect point = new Rect(0, 0);
+    private final LanguageTask languageTask = new LanguageTask();
+    private final Command tasksCommand = new Command("Tác vụ", Command.SCREEN, 6);
 
     public GameCanvas() {
         for (int i = 0; i < skills.length; i++) {
@@ -69,6 +71,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         addCommand(stopCommand);
         addCommand(smsCommand);
         addCommand(dataCommand);
+        addCommand(tasksCommand);
         setCommandListener(this);
     }
 
@@ -101,6 +104,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
             }
         }
         HpListener.tick();
+        languageTask.checkLanguage();
     }
 
     /**
@@ -248,6 +252,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
             smsForm.open();
         } else if (c == dataCommand) {
             new DataMenu().open();
+        } else if (c == tasksCommand) {
+            new EntryList().open();
         }
     }
 
