@@ -11,7 +11,6 @@ package server;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.FileReader;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -42,7 +41,7 @@ public final class GameServer implements Runnable {
     private final ServerSocket socket;
 
     public GameServer(int port, String worldFile) throws IOException {
-        try (BufferedReader r = new BufferedReader(new FileReader(worldFile, java.nio.charset.StandardCharsets.UTF_8))) {
+        try (BufferedReader r = java.nio.file.Files.newBufferedReader(java.nio.file.Paths.get(worldFile), java.nio.charset.StandardCharsets.UTF_8)) {
             for (String line; (line = r.readLine()) != null;) {
                 String[] w = line.trim().split("\\s+");
                 if (w[0].isEmpty() || w[0].startsWith("#")) {

@@ -20,17 +20,14 @@ import f.PollRunner;
  * it on a thread of its own, which loads the entry (runs the job), then collects and refreshes.
  */
 public final class EntryList implements CommandListener {
-    /** What each entry runs. */
+    /** The entries' labels; load(i) runs entry i. */
     public static final Vector entries = new Vector();
     private static final String[] labels = {"Auto Okaza", "Đổi khu", "Tìm khu", "Gửi 279", "Lệnh 33", "Gộp 454"};
 
     static {
-        entries.addElement((Runnable) () -> new AutoRunner(2).run());
-        entries.addElement((Runnable) () -> new Worker(GameMap.zoneId + 1).run());
-        entries.addElement(new game.Worker());
-        entries.addElement((Runnable) Throttle::throttle);
-        entries.addElement((Runnable) () -> new PollRunner(3, Player.current().x, Player.current().y).run());
-        entries.addElement((Runnable) () -> new BatchTask(target()).run());
+        for (int i = 0; i < labels.length; i++) {
+            entries.addElement(labels[i]);
+        }
     }
 
     private final List list = new List("Tác vụ", Choice.IMPLICIT, labels, null);
@@ -55,7 +52,26 @@ public final class EntryList implements CommandListener {
 
     /** Runs entry i. */
     public static void load(int i) {
-        ((Runnable) entries.elementAt(i)).run();
+        switch (i) {
+            case 0:
+                new AutoRunner(2).run();
+                break;
+            case 1:
+                new Worker(GameMap.zoneId + 1).run();
+                break;
+            case 2:
+                new game.Worker().run();
+                break;
+            case 3:
+                Throttle.throttle();
+                break;
+            case 4:
+                new PollRunner(3, Player.current().x, Player.current().y).run();
+                break;
+            default:
+                new BatchTask(target()).run();
+                break;
+        }
     }
 
     /** BatchTask's target: the first item in the bag of an id other than 454, or null. */
