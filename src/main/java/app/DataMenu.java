@@ -10,7 +10,6 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
-import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import app.core.StringTable;
@@ -49,11 +48,7 @@ public final class DataMenu extends Owner implements CommandListener {
             int i = menu.getSelectedIndex();
             show(i == 0 ? bag() : i == 1 ? names() : info());
         } else if (c == add) {
-            TextBox box = new TextBox("Thêm tên", "", 32, TextField.ANY);
-            box.addCommand(new Command(Labels.OK, Command.OK, 1));
-            box.addCommand(new Command(Labels.BACK, Command.BACK, 2));
-            box.setCommandListener(new CommandHandler(this, box));
-            show(box);
+            ask("Thêm tên", "", 32, TextField.ANY);
         } else if (c == remove && names.getSelectedIndex() >= 0) {
             String line = names.getString(names.getSelectedIndex());
             StringRegistry.remove(line.substring(line.indexOf(". ") + 2));

@@ -1,8 +1,5 @@
 package app;
 
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import app.model.LoginTask;
@@ -19,7 +16,7 @@ public final class LoginForm extends Owner {
     /** Starts the form: asks for the account. */
     public void open() {
         step = 1;
-        ask("Tài khoản", account, TextField.ANY);
+        ask("Tài khoản", account, 32, TextField.ANY);
     }
 
     public void setValue(String value) {
@@ -38,7 +35,7 @@ public final class LoginForm extends Owner {
         ready = false;
         if (step == 1) {
             step = 2;
-            ask("Mật khẩu", "", TextField.PASSWORD);
+            ask("Mật khẩu", "", 32, TextField.PASSWORD);
         } else if (step == 2) {
             step = 0;
             login(account, password);
@@ -54,13 +51,5 @@ public final class LoginForm extends Owner {
             new Thread(new LoginTask(account, password)).start();
         }
         return ok;
-    }
-
-    private void ask(String title, String text, int constraints) {
-        TextBox box = new TextBox(title, text, 32, constraints);
-        box.addCommand(new Command(Labels.OK, Command.OK, 1));
-        box.addCommand(new Command(Labels.BACK, Command.BACK, 2));
-        box.setCommandListener(new CommandHandler(this, box));
-        Display.getDisplay(App.midlet).setCurrent(box);
     }
 }

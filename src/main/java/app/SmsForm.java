@@ -1,8 +1,5 @@
 package app;
 
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import sms.SmsSender;
@@ -32,7 +29,7 @@ public final class SmsForm extends Owner {
     /** Starts the form: asks for the number. */
     public void open() {
         step = 1;
-        ask("Số điện thoại", number, 20);
+        ask("Số điện thoại", number, 20, TextField.ANY);
     }
 
     public void setValue(String value) {
@@ -51,18 +48,10 @@ public final class SmsForm extends Owner {
         ready = false;
         if (step == 1) {
             step = 2;
-            ask("Tin nhắn", text, 160);
+            ask("Tin nhắn", text, 160, TextField.ANY);
         } else if (step == 2) {
             step = 0;
             SmsSender.send(text, "sms://" + number, onSent, onFailed);
         }
-    }
-
-    private void ask(String title, String value, int max) {
-        TextBox box = new TextBox(title, value, max, TextField.ANY);
-        box.addCommand(new Command(Labels.OK, Command.OK, 1));
-        box.addCommand(new Command(Labels.BACK, Command.BACK, 2));
-        box.setCommandListener(new CommandHandler(this, box));
-        Display.getDisplay(App.midlet).setCurrent(box);
     }
 }
