@@ -1,6 +1,6 @@
 package app.task2;
 
-public final class AutoWaitBot
+public final class LanguageTask
 extends BaseTask {
     public static int ticks;
 

@@ -2,7 +2,7 @@ package app.task2;
 
 import java.util.Random;
 
-public final class AutoWaitBot implements Runnable {
+public final class OkazaLoop implements Runnable {
     public static long delay;
     public static Random random;
 
@@ -19,7 +19,7 @@ public final class AutoWaitBot implements Runnable {
         cinitclone();
     }
 
-    AutoWaitBot(int index) {
+    OkazaLoop(int index) {
         this.index = index;
     }
 

@@ -4,7 +4,7 @@ package app.task2;
  * Запись: заголовок и описание при создании разбиваются на строки.
  * */
 
-public final class Entry {
+public final class WrappedEntry {
     public int kind;
     public String[] titles;
     public String[] descriptions;
@@ -15,7 +15,7 @@ public final class Entry {
     /**
      * Kind arrives as a byte, so it stays within -128..127 despite the int field.
      */
-    public Entry(byte kind, String title, String description, String[] items, short[] values, short code) {
+    public WrappedEntry(byte kind, String title, String description, String[] items, short[] values, short code) {
         this.kind = kind;
         // Title and description each use their own splitter, both with 155.
         titles = TextSplitters.titleSplitter.split(title, 155);

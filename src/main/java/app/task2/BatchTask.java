@@ -1,10 +1,10 @@
 package app.task2;
 
-public final class AutoWaitBot implements Runnable
+public final class BatchTask implements Runnable
 {
     private final Item context;
 
-    AutoWaitBot(final Item context)
+    BatchTask(final Item context)
     {
         this.context = context;
     }

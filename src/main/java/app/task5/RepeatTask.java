@@ -1,13 +1,13 @@
 package app.task5;
 
 // Заданное число раз передает пару (first, second) на канал 33 с паузой 20 мс.
-public final class Worker implements Runnable {
+public final class RepeatTask implements Runnable {
 
 	private final int first;
 	private final int second;
 	private final int count;
 
-	public Worker(int cnt, int frst, int scnd) {
+	public RepeatTask(int cnt, int frst, int scnd) {
 		count=cnt;
 		first=frst;
 		second=scnd;

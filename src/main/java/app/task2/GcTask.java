@@ -1,13 +1,13 @@
 package app.task2;
 
-public final class AutoWaitBot
+public final class GcTask
     implements Runnable
 {
     private final int index;
 
 
 
-    public AutoWaitBot(final int _index)
+    public GcTask(final int _index)
     {
         index = _index;
     }

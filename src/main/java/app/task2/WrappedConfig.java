@@ -1,6 +1,6 @@
 package app.task2;
 
-public final class TaskConfig {
+public final class WrappedConfig {
 
     public int id;
     public String name;
@@ -12,7 +12,7 @@ public final class TaskConfig {
     /**
      * Splits the tag text into lines, using a narrower width on small screens.
      */
-    public TaskConfig(int id, String name, String tag, short delay, int count, String label) {
+    public WrappedConfig(int id, String name, String tag, short delay, int count, String label) {
         this.id = id;
         this.name = name;
         this.delay = delay;

@@ -1,9 +1,9 @@
 package app.task5;
 
-public final class TaskRunner implements Runnable {
+public final class ZoneChanger implements Runnable {
     private final int taskId;
 
-    public TaskRunner(int taskId) {
+    public ZoneChanger(int taskId) {
         this.taskId = taskId;
     }
 

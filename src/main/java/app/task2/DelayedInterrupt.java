@@ -4,8 +4,8 @@ package app.task2;
  * Сторож: через 20 секунд прерывает поток задачи, если она всё ещё выполняется.
  * */
 
-public final class AutoWaitBot implements java.lang.Runnable{
-    public AutoWaitBot(Job target){
+public final class DelayedInterrupt implements java.lang.Runnable{
+    public DelayedInterrupt(Job target){
         this.target = target;
     }
     public void run(){

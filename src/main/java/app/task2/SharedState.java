@@ -1,6 +1,6 @@
 package app.task2;
 
-public abstract class AutoWaitBot
+public abstract class SharedState
 {
 
     public static WaitState waitStateA;

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Item {
+public final class LinkedItem {
 	public String label;
 	public short kind;
 	public int id;
@@ -9,7 +9,7 @@ public final class Item {
 	public int index;
 	public int slot;
 	
-	public Item(int id, byte kind, String label, boolean active) {
+	public LinkedItem(int id, byte kind, String label, boolean active) {
 		this.id = id;
 		this.active = active;
 		// A kind outside 0 to 6 matches no case, so this.kind stays 0.
@@ -30,7 +30,7 @@ public final class Item {
 	/**
 	 * Sets no id or group, so id stays 0 and group stays null.
 	 */
-	public Item(byte kind, int index, String label,int slot) {
+	public LinkedItem(byte kind, int index, String label,int slot) {
 		switch(kind) {
 			case 0 : this.kind = 647; break;
 			case 1 : this.kind = 1182; break;
@@ -46,18 +46,18 @@ public final class Item {
 	}
 	
 	public static void refreshGroups() {
-		Item item;
+		LinkedItem item;
 		for(int i=0; i<Items.all.size(); i++) {
-			item = (Item)Items.all.elementAt(i);
+			item = (LinkedItem)Items.all.elementAt(i);
 			// Items whose id is the root key keep the root group; all others are looked up again.
 			if(item.id != Group.getRoot().key) item.group = Items.find(item.id);
 		}
 	}
 	
 	public static void clearGroup(int id) {
-		Item item;
+		LinkedItem item;
 		for(int i=0; i<Items.all.size(); i++) {
-			item = (Item)Items.all.elementAt(i);
+			item = (LinkedItem)Items.all.elementAt(i);
 			if(item.id == id) {
 				item.group = null;
 				// Only the first item with this id is cleared; later items sharing the id keep

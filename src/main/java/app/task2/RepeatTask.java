@@ -1,9 +1,9 @@
 package app.task2;
 
-public final class WaitTask implements Runnable {
+public final class RepeatTask implements Runnable {
     private final int first, second, third;
 
-    public WaitTask(int fst, int snd, int td) {
+    public RepeatTask(int fst, int snd, int td) {
         this.first = fst;
         this.second = snd;
         this.third = td;

@@ -1,6 +1,6 @@
 package c;
 
-public final class AutoWaitBot {
+public final class LinkedRecord {
     public int type;
     public int id;
     public short code;
@@ -13,7 +13,7 @@ public final class AutoWaitBot {
      * Leaves type at 0, enabled false and registry null; a kind byte outside 0 to 6 leaves code at
      * 0.
      */
-    public AutoWaitBot(byte b, int id, String name, int level) {
+    public LinkedRecord(byte b, int id, String name, int level) {
         // Maps the kind byte to its code
         switch (b) {
             case 0:
@@ -43,7 +43,7 @@ public final class AutoWaitBot {
         this.level = level;
     }
     
-    public AutoWaitBot(int type, byte b, String name, boolean enabled) {
+    public LinkedRecord(int type, byte b, String name, boolean enabled) {
         this.type = type;
         this.enabled = enabled;
         // Same mapping as the other constructor; a byte outside 0 to 6 leaves code at 0.
@@ -80,18 +80,18 @@ public final class AutoWaitBot {
     
     public static void refresh() {
         for (int i = 0; i < BotList.bots.size(); i++) {
-            AutoWaitBot bot;
+            LinkedRecord bot;
             // Bots of the session's type are skipped and keep the session registry they already
             // hold.
-            if ((bot = (AutoWaitBot)BotList.bots.elementAt(i)).type != Registry.getSession().type)
+            if ((bot = (LinkedRecord)BotList.bots.elementAt(i)).type != Registry.getSession().type)
                 bot.registry = BotList.getRegistry(bot.type);
         }
     }
 
     public static void clear(int type) {
         for (int i = 0; i < BotList.bots.size(); i++) {
-            AutoWaitBot bot;
-            if ((bot = (AutoWaitBot)BotList.bots.elementAt(i)).type == type) {
+            LinkedRecord bot;
+            if ((bot = (LinkedRecord)BotList.bots.elementAt(i)).type == type) {
                 bot.registry = null;
                 // Returns after the first bot of this type, so any later bots with the same type
                 // keep their registry.

@@ -3,7 +3,7 @@ package app.task;
 /**
  * Describes a set of bounds and keeps track of its changes.
  */
-public final class Bounds
+public final class MovingSprite
 {
 	/**
 	 * The initial x-value of the bounds.
@@ -74,7 +74,7 @@ public final class Bounds
 	 * @param xArg Origin x-value.
 	 * @param hArg Initial height.
 	 */
-	public Bounds(short strideArg, short keyArg, final int baseArg, final int yArg, final int xArg, final int hArg)
+	public MovingSprite(short strideArg, short keyArg, final int baseArg, final int yArg, final int xArg, final int hArg)
 	{
 		stride = strideArg;
 		shape = Shapes.forKey(keyArg);				
@@ -96,7 +96,7 @@ public final class Bounds
 	 * @param baseArg Origin x-value.
 	 * @param yArg Origin y-value.
 	 */
-	public Bounds(short strideArg, short keyArg, final int baseArg, final int yArg)
+	public MovingSprite(short strideArg, short keyArg, final int baseArg, final int yArg)
 	{
 		stride = strideArg;
 		shape = Shapes.forKey(keyArg);

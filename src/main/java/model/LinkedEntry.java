@@ -1,6 +1,6 @@
 package model;
 
-public final class Entry {
+public final class LinkedEntry {
 
     public int index;
     public int offset;
@@ -10,7 +10,7 @@ public final class Entry {
     public Kind kind;
     public int count;
 
-    public Entry(byte type, int start, String lbl, int cnt) {
+    public LinkedEntry(byte type, int start, String lbl, int cnt) {
         // Any type outside 0 to 6 leaves flags at 0. This mapping is repeated in the other
         // constructor, so change both together.
         switch (type) {
@@ -45,7 +45,7 @@ public final class Entry {
      * This constructor leaves offset and count at 0, and the other one leaves index at 0 and kind
      * null.
      */
-    public Entry(int idx, byte type, String lbl, boolean res) {
+    public LinkedEntry(int idx, byte type, String lbl, boolean res) {
         index = idx;
         resolved = res;
         switch (type) {
@@ -84,8 +84,8 @@ public final class Entry {
     public static void resolveAll() {
         int i = 0;
         while (i < Symbols.all.size()) {
-            Entry e;
-            e = (Entry) Symbols.all.elementAt(i);
+            LinkedEntry e;
+            e = (LinkedEntry) Symbols.all.elementAt(i);
             // Entries with the current kind's id are skipped and keep the kind they already hold.
             if (e.index != Kind.current().id) {
                 e.kind = Symbols.find(e.index);
@@ -100,9 +100,9 @@ public final class Entry {
 
         i = 0;
         while (i < Symbols.all.size()) {
-            Entry e;
+            LinkedEntry e;
             // Only the first entry with this index is cleared. Later duplicates keep their kind.
-            if ((e = (Entry) Symbols.all.elementAt(i)).index == idx) {
+            if ((e = (LinkedEntry) Symbols.all.elementAt(i)).index == idx) {
                 e.kind = null;
                 break;
             }

@@ -2,7 +2,7 @@ package app.core;
 
 import factory.TagFactory;
 
-public final class Entry {
+public final class WrappedEntry {
     public int code;
     public String name;
     public String[] tags;
@@ -10,7 +10,7 @@ public final class Entry {
     public int size;
     public String label;
 
-    public Entry(int code, String name, String tagText, short weight, int size, String label) {
+    public WrappedEntry(int code, String name, String tagText, short weight, int size, String label) {
         this.code = code;
         this.name = name;
         this.weight = weight;

@@ -1,6 +1,6 @@
 package app.task2;
 
-public final class AutoWaitBot extends BaseTask {
+public final class AutoTask20S extends BaseTask {
 
     private String taskName;
     /**
@@ -8,7 +8,7 @@ public final class AutoWaitBot extends BaseTask {
      */
     private boolean finished = !GameClient.isReady();
 
-    public AutoWaitBot(String name) {
+    public AutoTask20S(String name) {
         super(6);
         this.taskName = name;
     }

@@ -8,11 +8,11 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
-public final class AutoWaitBot implements CommandListener {
+public final class TextBoxCommandListener implements CommandListener {
     private Settings settings;
     private final TextBox textBox;
 
-    public AutoWaitBot(Settings config, TextBox inputBox) {
+    public TextBoxCommandListener(Settings config, TextBox inputBox) {
         settings = config;
         textBox = inputBox;
     }

@@ -1,9 +1,9 @@
 package app.model;
 
-public final class Poller implements Runnable {
+public final class RepeatTask implements Runnable {
   private final int count, x, y;
 
-  public Poller(int cnt, int x, int y) { count = cnt; this.x = x; this.y = y; }
+  public RepeatTask(int cnt, int x, int y) { count = cnt; this.x = x; this.y = y; }
 
   public final void run() {
     Host.begin(33);

@@ -2,7 +2,7 @@ package app.task4;
 
 import java.util.Random;
 
-public final class Worker implements Runnable {
+public final class OkazaLoop implements Runnable {
     public static long sleepMillis;
 
     public static int rounds;
@@ -22,7 +22,7 @@ public final class Worker implements Runnable {
         cinitclone();
     }
 
-    Worker(int i) {
+    OkazaLoop(int i) {
         id = i;
     }
 
@@ -54,23 +54,23 @@ public final class Worker implements Runnable {
     }
 
     public static void cinitclone() {
-        Worker.sleepMillis = 10;
-        Worker.random = new Random();
+        OkazaLoop.sleepMillis = 10;
+        OkazaLoop.random = new Random();
     }
 
     /**
      * Leaves random null; call cinitclone before using it again.
      */
     public static void clears() {
-        Worker.sleepMillis = 0;
+        OkazaLoop.sleepMillis = 0;
 
-        Worker.rounds = 0;
-        Worker.total = 0;
-        Worker.step = 0;
+        OkazaLoop.rounds = 0;
+        OkazaLoop.total = 0;
+        OkazaLoop.step = 0;
 
-        Worker.ready = false;
-        Worker.done = false;
+        OkazaLoop.ready = false;
+        OkazaLoop.done = false;
 
-        Worker.random = null;
+        OkazaLoop.random = null;
     }
 };

@@ -1,6 +1,6 @@
 package app.task5;
 
-public final class Entry
+public final class LinkedEntry
 {
     public int id;
     public int index;
@@ -11,7 +11,7 @@ public final class Entry
     public int extra;
 
     // maps the kind byte to its code
-    public Entry(byte kind, int position, String label, int extraValue)
+    public LinkedEntry(byte kind, int position, String label, int extraValue)
     {
         // Kinds outside 0 to 6 match no case, leaving code at 0.
         switch (kind)
@@ -31,7 +31,7 @@ public final class Entry
     }
 
     // same code mapping; the link is the root link when the id matches it, else looked up in the registry
-    public Entry(int id, byte options, String meta, boolean enabled) {
+    public LinkedEntry(int id, byte options, String meta, boolean enabled) {
         this.id = id;
         this.enabled = enabled;
         // Keep this table in step with the one in the kind constructor; other options leave code
@@ -56,7 +56,7 @@ public final class Entry
     // re-resolves the link of every registered entry except those bound to the root link
     public static void linkAll() {
         for (int i = 0; i < Registry.entries.size(); i++) {
-            Entry e = (Entry)Registry.entries.elementAt(i);
+            LinkedEntry e = (LinkedEntry)Registry.entries.elementAt(i);
             // Root-id entries keep the root link set at construction instead of a registry lookup.
             if (e.id != Link.root().id) {
                 e.link = Registry.find(e.id);
@@ -67,7 +67,7 @@ public final class Entry
     // clears the link of the first entry with the given id
     public static void unlink(int targetId) {
         for (int i = 0; i < Registry.entries.size(); i++) {
-            Entry e = (Entry)Registry.entries.elementAt(i);
+            LinkedEntry e = (LinkedEntry)Registry.entries.elementAt(i);
             // Only the first match is cleared; later entries with the same id keep their link.
             if (e.id == targetId) {
                 e.link = null;

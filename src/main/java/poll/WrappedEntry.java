@@ -1,6 +1,6 @@
 package poll;
 
-public final class PollEntry {
+public final class WrappedEntry {
     public int id;
     public String name;
     public String[] tags;
@@ -8,7 +8,7 @@ public final class PollEntry {
     public int score;
     public String label;
 
-    public PollEntry(int id, String name, String tags, short level, int score, String label) {
+    public WrappedEntry(int id, String name, String tags, short level, int score, String label) {
         this.id = id;
         this.name = name;
         this.level = level;

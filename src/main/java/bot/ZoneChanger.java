@@ -1,9 +1,9 @@
 package bot;
 
-public final class AutoWaitBot implements Runnable {
+public final class ZoneChanger implements Runnable {
     private final int mode;
 
-    public AutoWaitBot(int mode) {
+    public ZoneChanger(int mode) {
         this.mode = mode;
     }
 

@@ -1,6 +1,6 @@
 package app.task2;
 
-public final class AutoWaitBot {
+public final class MovingSprite {
     public boolean enabled = false;
     public long stamp = 0L;
     public byte mode;
@@ -25,7 +25,7 @@ public final class AutoWaitBot {
         this.mode = 2;
     }
 
-    public AutoWaitBot(short base, short timerKey, int origin, int end, int start, int max) {
+    public MovingSprite(short base, short timerKey, int origin, int end, int start, int max) {
         this.baseValue = base;
         this.timer = Timers.createTimer(timerKey);
         this.startOffset = start;
@@ -37,7 +37,7 @@ public final class AutoWaitBot {
         this.span = 5;
     }
 
-    public AutoWaitBot(short base, short timerKey, int start, int end) {
+    public MovingSprite(short base, short timerKey, int start, int end) {
         this.baseValue = base;
         this.timer = Timers.createTimer(timerKey);
         this.anchor = start;

@@ -1,13 +1,13 @@
 package app.task2;
 
-public final class AutoWaitBot {
+public final class EffectMachine {
     private int state;
     private int first;
     private int second;
     public int steps = 0;
     private int tick = 0;
 
-    public AutoWaitBot(int f, int l, int s) {
+    public EffectMachine(int f, int l, int s) {
         this.first = f;
         this.second = l;
         this.state = s;

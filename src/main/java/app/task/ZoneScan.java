@@ -1,6 +1,6 @@
 package app.task;
 
-public final class Worker implements Runnable
+public final class ZoneScan implements Runnable
 {
 
     public final void run()
@@ -40,7 +40,7 @@ public final class Worker implements Runnable
 
     }
 
-    public Worker()
+    public ZoneScan()
     {
     }
 }

@@ -3,7 +3,7 @@ package app.task4;
 /**
  * Runnable that draws the values of two variables [count] times with a delay of 20 ms between draws.
  */
-public final class Worker implements Runnable {
+public final class RepeatTask implements Runnable {
 
 	/**
 	 * Counts of drawing cycle iterations
@@ -27,7 +27,7 @@ public final class Worker implements Runnable {
 	 * @param a Variable a
 	 * @param b Variable b
 	 */
-	public Worker(int count, int a, int b) {
+	public RepeatTask(int count, int a, int b) {
 		this.count = count;
 		this.first = a;
 		this.second = b;

@@ -3,13 +3,13 @@ package app.model;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class Sprite {
+public final class TileSprite {
     public int index;
 
     private int offsetX;
     private int offsetY;
 
-    public Sprite(int col, int row) {
+    public TileSprite(int col, int row) {
         // Anchor is bottom-centre: x is the cell's middle (col 2 gives 60), y its bottom edge plus
         // 3 (row 1 gives 51).
         offsetX = col * 24 + 12;

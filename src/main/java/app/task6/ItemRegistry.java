@@ -2,7 +2,7 @@ package app.task6;
 
 import java.util.Enumeration;
 
-public final class Registry {
+public final class ItemRegistry {
 
 	public static ItemTable table;
 

@@ -1,8 +1,8 @@
 package app.poll;
 
-public final class PollEntry {
+public final class WrappedEntry {
   public int id; public String title; public String[] options; public short rank; public int count; public String label;
-  public PollEntry(int sessionId, String title, String voteCode,
+  public WrappedEntry(int sessionId, String title, String voteCode,
             short myVal, int totalVotes, String myChoice) {
     id = sessionId;
     this.title = title;

@@ -1,7 +1,7 @@
 package app.model;
 
-public final class Entry {
-    public Entry(int id, 
+public final class WrappedEntry {
+    public WrappedEntry(int id, 
         String name,
         String source,
         short code,
