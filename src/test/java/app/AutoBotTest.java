@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 
@@ -14,23 +13,6 @@ import server.GameServer;
 
 /** The three autos of issue 4, chosen from the menu and ticked by the game loop; the base's rules. */
 public class AutoBotTest {
-    private static AutoBot auto(String name) {
-        AutoBot[] autos = AutoMenu.autos();
-        for (int i = 0; i < autos.length; i++) {
-            if (autos[i].toString().equals(name)) {
-                return autos[i];
-            }
-        }
-        throw new AssertionError(name);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Ten attacks on the strong mob of map 90 kill the player. */
     private static void killedOnMap90() {
         GameClient.getInstance().travel(90, 0);
@@ -42,8 +24,8 @@ public class AutoBotTest {
     @Test
     public void selfAttackFightsTheMobsAroundItsStartSpot() throws Exception {
         GameServer server = Emulator.loggedIn();
-        AutoMenu.choose(auto("Tự đánh"));
-        waitFor(() -> GameMap.nearestMob(300, 200, 500) == null);
+        AutoMenu.choose(Emulator.auto("Tự đánh"));
+        Emulator.waitFor(() -> GameMap.nearestMob(300, 200, 500) == null);
         assertEquals(0, server.mobs.get(0)[5]);
         assertEquals(0, server.mobs.get(1)[5]);
         assertEquals(60, Player.current().hp);
@@ -55,8 +37,8 @@ public class AutoBotTest {
     public void waitPkGoesToTheDefaultSpotAndChats() throws Exception {
         GameServer server = Emulator.loggedIn();
         GameScreen.waitMapId = -1;
-        AutoMenu.choose(auto("Auto đứng chờ pk"));
-        waitFor(() -> "OK chat".equals(GameClient.getInstance().lastAnswer));
+        AutoMenu.choose(Emulator.auto("Auto đứng chờ pk"));
+        Emulator.waitFor(() -> "OK chat".equals(GameClient.getInstance().lastAnswer));
         assertEquals(70, server.me[0]);
         assertEquals(0, server.me[1]);
         assertEquals(1500, server.me[2]);
@@ -67,14 +49,14 @@ public class AutoBotTest {
     public void huntedRevivesAndGoesToTheWaitSpotThenStopsWhenKilledWhileWaiting() throws Exception {
         GameServer server = Emulator.loggedIn();
         GameScreen.waitMapId = 70;
-        AutoBot hunted = auto("Bị Cừu Sát !");
+        AutoBot hunted = Emulator.auto("Bị Cừu Sát !");
         AutoMenu.choose(hunted);
         killedOnMap90();
-        waitFor(() -> server.me[0] == 70 && server.me[4] > 0);
+        Emulator.waitFor(() -> server.me[0] == 70 && server.me[4] > 0);
         assertEquals(0, server.me[1]);
         assertSame(hunted, AutoMenu.running);
         killedOnMap90();
-        waitFor(() -> server.me[0] == 70 && server.me[4] > 0);
+        Emulator.waitFor(() -> server.me[0] == 70 && server.me[4] > 0);
         assertNull(AutoMenu.running);
     }
 

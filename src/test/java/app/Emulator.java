@@ -1,5 +1,9 @@
 package app;
 
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+
 import javax.microedition.lcdui.Display;
 
 import org.microemu.app.Headless;
@@ -44,5 +48,24 @@ final class Emulator {
             throw new AssertionError(GameClient.getInstance().lastAnswer);
         }
         return s;
+    }
+
+    /** The menu's auto with this label, made as the menu makes it. */
+    static AutoBot auto(String label) {
+        AutoBot[] autos = AutoMenu.autos();
+        for (int i = 0; i < autos.length; i++) {
+            if (autos[i].toString().equals(label)) {
+                return autos[i];
+            }
+        }
+        throw new AssertionError(label);
+    }
+
+    /** Waits up to 5 s for the condition, then asserts it. */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

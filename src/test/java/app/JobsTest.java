@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 
@@ -17,13 +16,6 @@ import server.GameServer;
 
 /** The background jobs, run as the program runs them (the game loop, the task list, the client). */
 public class JobsTest {
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** While a language is stored, the game loop leaves the queued frames alone. */
     private static void holdFrames(boolean hold) throws InterruptedException {
         Options.settings.set("indLanguage", hold ? "0" : "-1");
@@ -33,12 +25,12 @@ public class JobsTest {
     @Test
     public void languageTaskFlushesFramesFromTheSeventhTickUnlessALanguageIsStored() throws Exception {
         Emulator.start();
-        await(() -> FrameQueue.size() == 0);
+        Emulator.waitFor(() -> FrameQueue.size() == 0);
         LanguageTask.clears();
         FrameQueue.add("một");
         Thread.sleep(250);
         assertEquals(1, FrameQueue.size());
-        await(() -> FrameQueue.size() == 0);
+        Emulator.waitFor(() -> FrameQueue.size() == 0);
         assertEquals("một", Screens.canvas.status);
         holdFrames(true);
         try {
@@ -48,7 +40,7 @@ public class JobsTest {
         } finally {
             holdFrames(false);
         }
-        await(() -> "hai".equals(Screens.canvas.status));
+        Emulator.waitFor(() -> "hai".equals(Screens.canvas.status));
     }
 
     @Test
@@ -144,7 +136,7 @@ public class JobsTest {
             boolean[] ok = {true};
             Thread login = new Thread(() -> ok[0] = GameClient.getInstance().login("demo", "123456", "1"));
             login.start();
-            await(() -> GameClient.getInstance().running);
+            Emulator.waitFor(() -> GameClient.getInstance().running);
             Thread.sleep(200);
             assertTrue("still waiting", login.isAlive());
             // Cuts the watchdogs' 20 s short; each then checks whether the login still waits.
@@ -186,6 +178,6 @@ public class JobsTest {
         GameClient.getInstance().info();
         new BatchTask(null).run();
         assertEquals(25, server.bag.get(454).intValue());
-        await(() -> "Xong or Lỗi !!".equals(Screens.canvas.status));
+        Emulator.waitFor(() -> "Xong or Lỗi !!".equals(Screens.canvas.status));
     }
 }

@@ -12,15 +12,8 @@ import org.junit.Test;
 import server.GameServer;
 
 public class QuestTest {
-    /** The menu's auto with this label, made as the menu makes it. */
     private static Task auto(String label) {
-        AutoBot[] autos = AutoMenu.autos();
-        for (int i = 0; i < autos.length; i++) {
-            if (autos[i].toString().equals(label)) {
-                return (Task) autos[i];
-            }
-        }
-        throw new AssertionError(label);
+        return (Task) Emulator.auto(label);
     }
 
     /** Runs the auto from the menu until the server's task step reaches the given one. */
