@@ -9,6 +9,7 @@ import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
 
 import app.core.StringTable;
+import app.model.Command;
 import app.model.CommandRegistry;
 import f.ClassRegistry;
 import app.core.DelayedInterrupt;

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.Command;
 import app.Static;
 import app.SynchronizedHashtable;
 

@@ -1,4 +1,4 @@
-package app;
+package app.model;
 
 /**
  * An answer code of the game server and the request verb it answers, as the server lists them at
