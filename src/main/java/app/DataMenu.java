@@ -102,7 +102,7 @@ public final class DataMenu extends Owner implements CommandListener {
     /** What the server sent at login and the classes loaded. */
     static Form info() {
         Form form = new Form("Thông tin");
-        app.Command last = GameClient.getInstance().lastCommand;
+        app.model.Command last = GameClient.getInstance().lastCommand;
         form.append(new StringItem("Lệnh", last == null ? "-" : last.code + " " + last.name));
         for (Enumeration e = Catalog.entries.elements(); e.hasMoreElements();) {
             Record r = (Record) e.nextElement();
