@@ -16,6 +16,7 @@ import app.core.StringTable;
 import app.task5.StringRegistry;
 import app.ui.Startup;
 import f.ClassRegistry;
+import f.RegistryEntry;
 
 /**
  * The canvas's command "Dữ liệu": the bag (each item's template and its description, wrapped for the

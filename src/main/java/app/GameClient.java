@@ -12,6 +12,7 @@ import app.core.StringTable;
 import app.model.Command;
 import app.model.CommandRegistry;
 import f.ClassRegistry;
+import f.RegistryEntry;
 import app.core.DelayedInterrupt;
 import app.model.Item;
 

@@ -2,7 +2,6 @@ package f;
 
 import java.util.Enumeration;
 
-import app.RegistryEntry;
 import app.Static;
 import app.SynchronizedHashtable;
 

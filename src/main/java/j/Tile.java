@@ -1,7 +1,6 @@
 package j;
 
 import app.GameGraphics;
-import app.GameState;
 import app.ImageStore;
 
 import javax.microedition.lcdui.Graphics;

@@ -1,8 +1,6 @@
 package app.core;
 
 import app.Frame;
-import app.Palette;
-import app.Registry;
 
 /**
  * A small image (for example an enemy or a bullet) that moves across the

@@ -1,7 +1,5 @@
 package app.task5;
 
-import app.Input;
-import app.Scene;
 import app.Static;
 
 public abstract class GameScreens {

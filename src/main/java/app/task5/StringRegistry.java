@@ -5,9 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
-import app.ByteStore;
 import app.Static;
-import app.StringVector;
 
 public final class StringRegistry {
 

@@ -1,4 +1,4 @@
-package app;
+package app.task5;
 
 import java.util.Vector;
 

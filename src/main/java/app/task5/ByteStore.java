@@ -1,4 +1,4 @@
-package app;
+package app.task5;
 
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;

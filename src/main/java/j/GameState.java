@@ -1,4 +1,4 @@
-package app;
+package j;
 
 /** Drawing state that the tiles read: while drawDisabled is set, they draw nothing. */
 public final class GameState {

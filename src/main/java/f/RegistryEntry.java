@@ -1,4 +1,4 @@
-package app;
+package f;
 
 /**
  * An item template as the server sends it at login (a TPL line), kept by id in f.ClassRegistry

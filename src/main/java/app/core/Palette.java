@@ -1,4 +1,4 @@
-package app;
+package app.core;
 
 /** The look of a moving sprite, one per registry code (Registry.shape). */
 public final class Palette {
