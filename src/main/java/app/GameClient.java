@@ -93,10 +93,6 @@ public final class GameClient {
         connection = null;
     }
 
-    public boolean isConnected() {
-        return connection != null;
-    }
-
     /** Sends one request line; the answer updates the world. True when the server says OK. */
     public synchronized boolean request(String line) {
         if (connection == null) {
