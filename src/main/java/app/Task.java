@@ -22,12 +22,21 @@ public class Task extends AutoBot {
         return true;
     }
 
-    /** One step per tick: the player's zone 0 and the mode of the table row alternate by task step. */
+    /**
+     * One step per tick: the player's zone 0 and the mode of the table row alternate by task step.
+     * Until the auto is available, it waits instead.
+     */
     public void update() {
         Player player = Player.current();
         if (isAvailable(player)) {
             run(player, (byte) 0, (byte) (player.taskIndex % 2));
+        } else {
+            waitUntilAvailable(player);
         }
+    }
+
+    /** What the auto does each tick until it is available: the quest autos do nothing. */
+    protected void waitUntilAvailable(Player player) {
     }
 
     /**

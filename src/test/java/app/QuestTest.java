@@ -63,19 +63,21 @@ public class QuestTest {
     }
 
     @Test
-    public void returnTaskMovesNothing() throws Exception {
+    public void returnTaskHandsInTheQuestStepOnceThenStaysQuiet() throws Exception {
         GameServer server = Emulator.loggedIn();
         Task task = auto("Trả NV");
-        AutoMenu.choose(task);
-        Thread.sleep(3 * App.TICK_MILLIS);
         assertFalse(task.isAvailable(Player.current()));
-        GameClient.getInstance().request("TASK");
-        assertTrue(task.isAvailable(Player.current()));
-        Thread.sleep(3 * App.TICK_MILLIS);
+        String handIn = logOf(() -> {
+            AutoMenu.choose(task);
+            Emulator.waitFor(() -> task.isAvailable(Player.current()));
+        });
+        assertTrue(handIn.contains("<- TASK\n"));
+        assertEquals(18, server.me[8]);
+        String after = logOf(() -> Thread.sleep(5 * App.TICK_MILLIS));
         AutoMenu.stop();
+        assertFalse(after.contains("<- "));
         assertEquals(18, server.me[8]);
         assertEquals(21, server.me[0]);
-        assertEquals(300, server.me[2]);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.model;
 
+import app.GameClient;
 import app.Player;
 import app.Task;
 
@@ -18,6 +19,12 @@ public final class ReturnTask extends Task {
     public final boolean isAvailable(Player task) {
         // Matches only tasks whose id is greater than the one current at construction.
         return task.taskIndex > taskId;
+    }
+
+    /** Hands in the quest step: asks the server for the next task step. */
+    @Override
+    protected final void waitUntilAvailable(Player player) {
+        GameClient.getInstance().request("TASK");
     }
 
     @Override
