@@ -41,9 +41,9 @@ public class Dispatcher
             if ((holder = (HpListener) items.elementAt(i)) != null)
             {
                 // An entry is removed only if done is set after clearing; null entries stay in the
-                // list.
+                // list. The next entry moves into the removed one's place, so it is taken next.
                 holder.clear();
-                if (holder.done) items.removeElement(holder);
+                if (holder.done) { items.removeElement(holder); i--; }
             }
         }
 

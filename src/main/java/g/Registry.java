@@ -102,6 +102,7 @@ public class Registry
                 {
                     items
                             .removeElement(current);
+                    number--;
                 }
             }
         }

@@ -1,5 +1,7 @@
 package sms;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
@@ -53,8 +55,9 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection conn = null;
         try {
-            MessageConnection conn = (MessageConnection) Connector.open(this.serverUrl);
+            conn = (MessageConnection) Connector.open(this.serverUrl);
             TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
             ((Message) msg).setAddress(this.serverUrl);
             msg.setPayloadText(this.smsData);
@@ -66,6 +69,13 @@ public final class SmsSender implements Runnable {
             // open a message connection. If sentListener.report throws, errorListener is also
             // called.
             errorListener.report();
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 

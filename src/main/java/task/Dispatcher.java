@@ -39,6 +39,7 @@ public class Dispatcher {
                 item.close();
                 if (item.closed) {
                     this.items.removeElement(item);
+                    --i;
                 }
             }
         }

@@ -39,6 +39,7 @@ public class Dispatcher {
         listener.reset();
         if (listener.done) {
           listeners.removeElement(listener);
+          i--;
         }
       }
     }

@@ -113,6 +113,15 @@ public class DataTest {
     }
 
     @Test
+    public void pruneDropsAdjacentDoneListenersInOnePass() {
+        Dispatcher hitPoints = new Dispatcher();
+        hitPoints.items.addElement(new HpListener());
+        hitPoints.items.addElement(new HpListener());
+        hitPoints.reset((byte) 0, 0);
+        assertTrue(hitPoints.items.isEmpty());
+    }
+
+    @Test
     public void savedNamesAreAddedRemovedAndKept() throws Exception {
         Emulator.start();
         DataMenu menu = new DataMenu();

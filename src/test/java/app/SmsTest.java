@@ -24,8 +24,12 @@ public class SmsTest {
     public void typedMessageIsSentAndRecorded() throws Exception {
         File log = send("0912345678", "Xin chào");
         assertEquals("Đã gửi tin nhắn tới 0912345678", Screens.canvas.status);
-        String lines = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
-        assertEquals("SMS to sms://0912345678: Xin chào\n", lines);
+        String lines = "";
+        for (int i = 0; i < 100 && !lines.contains("closed"); i++) {
+            Thread.sleep(50);
+            lines = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+        }
+        assertEquals("SMS to sms://0912345678: Xin chào\nclosed sms://0912345678\n", lines);
     }
 
     @Test

@@ -53,6 +53,7 @@ public class Broadcaster
                 // items that report themselves finished are dropped from the list
                 if (item.finished) {
                     items.removeElement(item);
+                    index--;
                 }
             }
         }

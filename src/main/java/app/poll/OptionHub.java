@@ -35,6 +35,7 @@ public class OptionHub {
         handler.prepare();
         if (handler.expired) {
           handlers.removeElement(handler);
+          i--;
         }
       }
     }

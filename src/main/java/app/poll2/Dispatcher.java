@@ -37,6 +37,7 @@ public class Dispatcher {
                 // Items that report themselves finished are dropped from the list.
                 if (item.finished) {
                     items.removeElement(item);
+                    index--;
                 }
             }
         }

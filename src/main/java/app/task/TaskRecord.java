@@ -12,9 +12,9 @@ public final class TaskRecord {
     /**
      * kind arrives as a byte, so it always holds a signed value from -128 to 127.
      */
-    public TaskRecord(byte p_KIND, int p_LENGTH, int p_OFFSET, String p_LABEL, String p_TITLE, int p_WIDTH, int p_HEIGHT) {
-        this.offset = p_LENGTH;
-        this.length = p_OFFSET;
+    public TaskRecord(byte p_KIND, int p_OFFSET, int p_LENGTH, String p_LABEL, String p_TITLE, int p_WIDTH, int p_HEIGHT) {
+        this.offset = p_OFFSET;
+        this.length = p_LENGTH;
         this.kind = p_KIND;
         this.label = p_LABEL;
         this.title = p_TITLE;

@@ -48,6 +48,7 @@ public class Dispatcher {
                 if (listener
                         .finished) {
                     listeners.removeElement(listener);
+                    index--;
                 }
             }
         }

@@ -29,7 +29,7 @@ class TaskDispatcher {
 	        if ((o = (TaskListener)this.tasks.elementAt(i)) != null) {
 	        	// Reset runs first, so done is checked after resetting.
 	        	o.reset();
-	        	if (o.done) this.tasks.removeElement(o);
+	        	if (o.done) { this.tasks.removeElement(o); i--; }
 	        }
 	    // These two combinations clear every listener
 	    if (doWhat == 0 && doTo == 14)

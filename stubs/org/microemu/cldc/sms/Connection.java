@@ -2,8 +2,9 @@
  * Stand-in: the phone's messaging (a device). MicroEmulator's own sms connection
  * (microemu-jsr-120) opens to null; this class of the same name comes first on the classpath
  * (target/classes) and is used in its place. It opens for an sms number, builds text messages and
- * records each one sent (address, text) to the log and to a file (setting "sms-log", else
- * target/sms.log). An address that is no sms number fails with an IOException.
+ * records each one sent (address, text), and the connection's close, to the log and to a file
+ * (setting "sms-log", else target/sms.log). An address that is no sms number fails with an
+ * IOException.
  */
 package org.microemu.cldc.sms;
 
@@ -59,7 +60,10 @@ public class Connection implements MessageConnection, ClosedConnection {
 
     public void send(Message message) throws IOException {
         String to = number(message.getAddress());
-        String line = "SMS to " + to + ": " + ((TextMessage) message).getPayloadText();
+        record("SMS to " + to + ": " + ((TextMessage) message).getPayloadText());
+    }
+
+    private static void record(String line) throws IOException {
         System.out.println(line);
         String file = System.getProperty("sms-log", "target/sms.log");
         try (Writer w = new OutputStreamWriter(new FileOutputStream(file, true), "UTF-8")) {
@@ -71,7 +75,8 @@ public class Connection implements MessageConnection, ClosedConnection {
         throw new IOException("the stand-in only sends");
     }
 
-    public void close() {
+    public void close() throws IOException {
+        record("closed " + address);
     }
 
     /** A text message: address and text. */
