@@ -1,6 +1,7 @@
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 
 public final class SmsSender
@@ -20,9 +21,10 @@ public final class SmsSender
 
     public final void run()
     {
+        MessageConnection messageconnection = null;
         try
         {
-            MessageConnection messageconnection = (MessageConnection) Connector.open(sendAddress);
+            messageconnection = (MessageConnection) Connector.open(sendAddress);
             TextMessage textmessage = (TextMessage) messageconnection.newMessage("text");
             textmessage.setAddress(sendAddress);
             // The field named address holds the message text.
@@ -35,6 +37,19 @@ public final class SmsSender
         {
             // Any exception from opening through sending, or from onSent, ends here.
             onFailed.complete();
+        }
+        finally
+        {
+            if (messageconnection != null)
+            {
+                try
+                {
+                    messageconnection.close();
+                }
+                catch (IOException ioexception)
+                {
+                }
+            }
         }
     }
 

@@ -3,6 +3,7 @@ package d;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
@@ -36,10 +37,11 @@ public final class SmsSender implements Runnable {
 
     @Override
     public final void run() {
+        MessageConnection connection = null;
         try {
             // The same address opens the connection and addresses the message, and any failure in
             // opening, casting or sending invokes callback.
-            final MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
 
             final TextMessage textMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
             textMessage.setAddress(address);
@@ -53,6 +55,13 @@ public final class SmsSender implements Runnable {
             listener.invoke();
         } catch (final Exception ex) {
             callback.invoke();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (final IOException e) {
+                }
+            }
         }
     }
 }

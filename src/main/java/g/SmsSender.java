@@ -3,6 +3,7 @@ package g;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
@@ -31,8 +32,9 @@ public final class SmsSender implements Runnable {
 
     public final void run() {
         // Any exception, including one thrown by target.send(), ends up calling fallback.send().
+        MessageConnection conn = null;
         try {
-            final MessageConnection conn =
+            conn =
                     (MessageConnection) Connector.open(address);
             // "text" is the TEXT_MESSAGE type, so the cast to TextMessage holds.
             final TextMessage textMsg = (TextMessage) conn.newMessage("text");
@@ -45,6 +47,13 @@ public final class SmsSender implements Runnable {
         } catch (final Exception e) {
             // notify failure
             fallback.send();
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (final IOException e) {
+                }
+            }
         }
     }
 

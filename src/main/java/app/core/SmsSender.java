@@ -3,6 +3,7 @@ package app.core;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
@@ -37,8 +38,9 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             TextMessage textMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
             textMessage.setAddress(address);
             textMessage.setPayloadText(text);
@@ -49,6 +51,13 @@ public final class SmsSender implements Runnable {
             onSent.invoke();
         } catch (Exception ex) {
             onError.invoke();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

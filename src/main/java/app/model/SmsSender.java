@@ -4,6 +4,7 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable
@@ -34,9 +35,9 @@ public final class SmsSender implements Runnable
 	public final void run()
 	{
 		// If the success callback throws, the catch below also runs the failure callback.
+		MessageConnection msgConn = null;
 		try
 		{
-			MessageConnection msgConn;
 			TextMessage msg;
 			msg = (TextMessage) (msgConn = (MessageConnection) Connector.open(address)).newMessage("text");
 			((Message) msg).setAddress(address);
@@ -52,6 +53,19 @@ public final class SmsSender implements Runnable
 		{
 			// notify failure
 			second.invoke();
+		}
+		finally
+		{
+			if (msgConn != null)
+			{
+				try
+				{
+					msgConn.close();
+				}
+				catch (IOException e)
+				{
+				}
+			}
 		}
 	}
 }

@@ -3,6 +3,7 @@ package app.poll;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 
 public final class SmsSender
@@ -46,9 +47,10 @@ implements Runnable {
    * Any exception, including one thrown by the success callback, ends in the failure callback.
    */
   public final void run() {
+    MessageConnection c = null;
     try {
       // create message
-      MessageConnection c = (MessageConnection) Connector.open(address);
+      c = (MessageConnection) Connector.open(address);
       TextMessage m = (TextMessage) c.newMessage(MessageConnection.TEXT_MESSAGE);
       m.setAddress(address);
       m.setPayloadText(payload);
@@ -62,6 +64,13 @@ implements Runnable {
     } catch (Exception e) {
       // failure
       failureListener.onComplete();
+    } finally {
+      if (c != null) {
+        try {
+          c.close();
+        } catch (IOException e) {
+        }
+      }
     }
   }
 }

@@ -3,6 +3,7 @@ package app.poll2;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 
 //Sends a text message on its own thread and reports the outcome through callbacks
@@ -36,9 +37,10 @@ public final class SmsSender implements Runnable
 //send it
   public final void run()
   {
+    MessageConnection connection = null;
     try
     {//open sms connection, prep message, pass address
-      final MessageConnection connection = (MessageConnection)Connector.open(address);
+      connection = (MessageConnection)Connector.open(address);
       TextMessage textMessage = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
       textMessage.setAddress(address);
 //set the message text, send to destination
@@ -54,6 +56,19 @@ public final class SmsSender implements Runnable
     {
       // Any exception from opening, casting or sending lands here, with no detail passed on.
       extraB.call();  
+    }
+    finally
+    {
+      if(connection!=null)
+      {
+        try
+        {
+          connection.close();
+        }
+        catch(IOException e)
+        {
+        }
+      }
     }
   }
 }

@@ -4,6 +4,7 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
@@ -31,8 +32,9 @@ public final class SmsSender implements Runnable {
 
     @Override
     public void run() {
+        MessageConnection conn = null;
         try {
-            final MessageConnection conn = (MessageConnection) Connector.open(address);
+            conn = (MessageConnection) Connector.open(address);
             // "text" requests a text message, so the cast to TextMessage holds.
             final TextMessage msg = (TextMessage) conn.newMessage("text");
             msg.setAddress(address);
@@ -46,6 +48,13 @@ public final class SmsSender implements Runnable {
             // Any failure is reported only through this callback, and the exception itself is
             // dropped.
             errorListener.invoke();
+        } finally {
+            if (conn != null) {
+                try {
+                    conn.close();
+                } catch (final IOException e) {
+                }
+            }
         }
     }
 }

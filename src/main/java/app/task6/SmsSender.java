@@ -4,6 +4,7 @@ import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 
 /**
@@ -46,9 +47,9 @@ public final class SmsSender implements Runnable
     {
         // Any exception here, including one from owner.send(), is reported through listener on
         // this thread.
+        MessageConnection messageConnection = null;
         try
         {
-            MessageConnection messageConnection;
             TextMessage message;
 
             // The same string both opens the connection and addresses the message, so it must suit
@@ -67,6 +68,19 @@ public final class SmsSender implements Runnable
         {
             // notify on failure
             this.listener.send();
+        }
+        finally
+        {
+            if (messageConnection != null)
+            {
+                try
+                {
+                    messageConnection.close();
+                }
+                catch (IOException e)
+                {
+                }
+            }
         }
     }
 }

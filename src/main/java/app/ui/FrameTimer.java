@@ -1,4 +1,4 @@
-package ui;
+package app.ui;
 
 /**
  * Slot that draws an icon and, while its cooldown runs, a dark overlay that

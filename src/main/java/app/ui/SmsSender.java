@@ -3,6 +3,7 @@ package app.ui;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 
 /**
@@ -48,8 +49,9 @@ public final class SmsSender implements Runnable {
     public void run() {
         // Any exception from opening, casting or sending goes to onFailure instead of escaping the
         // thread.
+        MessageConnection messageConnection = null;
         try {
-            MessageConnection messageConnection = (MessageConnection) Connector.open(address);
+            messageConnection = (MessageConnection) Connector.open(address);
             TextMessage textMessage = (TextMessage) messageConnection.newMessage(MessageConnection.TEXT_MESSAGE);
             // The message is addressed with the same string that opened the connection.
             textMessage.setAddress(address);
@@ -62,6 +64,13 @@ public final class SmsSender implements Runnable {
             onSuccess.onComplete();
         } catch (Exception e) {
             onFailure.onComplete();
+        } finally {
+            if (messageConnection != null) {
+                try {
+                    messageConnection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }
