@@ -24,12 +24,9 @@ public class SmsTest {
     public void typedMessageIsSentAndRecorded() throws Exception {
         File log = send("0912345678", "Xin chào");
         assertEquals("Đã gửi tin nhắn tới 0912345678", Screens.canvas.status);
-        String lines = "";
-        for (int i = 0; i < 100 && !lines.contains("closed"); i++) {
-            Thread.sleep(50);
-            lines = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
-        }
-        assertEquals("SMS to sms://0912345678: Xin chào\nclosed sms://0912345678\n", lines);
+        String sent = "SMS to sms://0912345678: Xin chào\nclosed sms://0912345678\n";
+        Emulator.waitFor(() -> log.length() >= sent.getBytes(StandardCharsets.UTF_8).length);
+        assertEquals(sent, new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
