@@ -10,11 +10,11 @@ import app.Sprites;
 public final class StepMachine {
     public int count = 0;
     private int tick = 0;
-    private int mode, def, range;
+    private int mode, x, y;
 
-    public StepMachine(int def, int range,int mode) {
-        this.def = def;
-        this.range = range;
+    public StepMachine(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -31,44 +31,44 @@ public final class StepMachine {
     }
 
     /**
-     * Frame y is count times frame height. Modes 2 to 5 draw 20 and 4 past def and range.
+     * Frame y is count times frame height. Modes 2 to 5 draw 20 and 4 past x and y.
      */
     public final void draw(GameGraphics renderer) {
         if(mode==0){
             renderer.drawRegion(Sprites.frames3x3,0,
                     count*3, 3,3,0,
-                    def,
-                    range,
+                    x,
+                    y,
                     0);
         }else if( mode==1){
             renderer.drawRegion(Sprites.frames20x20,0,
                     count*20, 20,20,0,
-                    def,
-                    range,
+                    x,
+                    y,
                     33);
         }
         else if( mode==2){
             renderer.drawRegion(Sprites.frames14x15,0,
                     count*15, 14,15,0,
-                    def+20,
-                    range+4,20);
+                    x+20,
+                    y+4,20);
         }
         else if( mode==3){
             // count<<3 equals count*8, so count 3 starts the frame at y 24.
             renderer.drawRegion(Sprites.frames8x8,0,
                     count<<3, 8,8,0,
-                    def+20,
-                    range+4,20);
+                    x+20,
+                    y+4,20);
         }else if( mode==4){
             renderer.drawRegion(Sprites.framesAlt8x8,0,
                     count<<3, 8,8,0,
-                    def+20,
-                    range+4,20);
+                    x+20,
+                    y+4,20);
         }else if( mode==5){
             renderer.drawRegion(Sprites.frames14x14,0,
                     count*14, 14,14,0,
-                    def+20,
-                    range+4,20);
+                    x+20,
+                    y+4,20);
         }
     }
 }
