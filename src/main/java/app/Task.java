@@ -5,7 +5,8 @@ import model.AutoTask20;
 /**
  * The base of the quest autos (and of LanguageTask): an availability check and a per-step run.
  * Each tick the step runs while the auto is available to the player; the default step reads the
- * AutoTask20 tables (codeTable1..7: map, class, mode, skill, three slots; row 0 is a placeholder).
+ * AutoTask20 tables (mapIds, classIds, trainingModes, skillIds and three slot tables; row 0 is a
+ * placeholder).
  */
 public class Task extends AutoBot {
     public Task() {
@@ -46,20 +47,20 @@ public class Task extends AutoBot {
      */
     public void run(Player player, byte configGroup, byte configSelected) {
         int row = 0;
-        for (int i = 1; i < AutoTask20.codeTable2.length; i++) {
-            if (AutoTask20.codeTable2[i] == player.classId && AutoTask20.codeTable3[i] == configSelected) {
+        for (int i = 1; i < AutoTask20.classIds.length; i++) {
+            if (AutoTask20.classIds[i] == player.classId && AutoTask20.trainingModes[i] == configSelected) {
                 row = i;
             }
         }
         GameClient client = GameClient.getInstance();
-        if (row == 0 || GameMap.mapId != AutoTask20.codeTable1[row]
-                && !client.travel(AutoTask20.codeTable1[row], configGroup)) {
+        if (row == 0 || GameMap.mapId != AutoTask20.mapIds[row]
+                && !client.travel(AutoTask20.mapIds[row], configGroup)) {
             return;
         }
-        client.request("SKILL " + AutoTask20.codeTable4[row]);
-        client.request("SLOT " + AutoTask20.codeTable5[row]);
-        client.request("SLOT " + AutoTask20.codeTable6[row]);
-        client.request("SLOT " + AutoTask20.codeTable7[row]);
+        client.request("SKILL " + AutoTask20.skillIds[row]);
+        client.request("SLOT " + AutoTask20.firstSlotIds[row]);
+        client.request("SLOT " + AutoTask20.secondSlotIds[row]);
+        client.request("SLOT " + AutoTask20.thirdSlotIds[row]);
         client.request("TASK");
     }
 }

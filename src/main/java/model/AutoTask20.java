@@ -8,13 +8,13 @@ import app.Task;
 public class AutoTask20 extends Task {
 	private int level;
 
-	public static int[] codeTable1;
-	public static int[] codeTable2;
-	public static int[] codeTable3;
-	public static int[] codeTable4;
-	public static int[] codeTable5;
-	public static int[] codeTable6;
-	public static int[] codeTable7;
+	public static int[] mapIds;
+	public static int[] classIds;
+	public static int[] trainingModes;
+	public static int[] skillIds;
+	public static int[] firstSlotIds;
+	public static int[] secondSlotIds;
+	public static int[] thirdSlotIds;
 
 	static {
 		Static.regClass(47);
@@ -27,10 +27,10 @@ public class AutoTask20 extends Task {
 	}
 
 	/**
-	 * True for item levels of 20 and up; this model's own level plays no part.
+	 * True for player levels of 20 and up; this model's own level plays no part.
 	 */
-	public boolean isAvailable(Player item) {
-		return item.level >= 20;
+	public boolean isAvailable(Player player) {
+		return player.level >= 20;
 	}
 
     @Override
@@ -41,31 +41,31 @@ public class AutoTask20 extends Task {
     public static void cinitclone() {
         // Each table has seven entries, and slot 0 is a placeholder, so indexes 1 to 6 line up
         // across tables.
-        codeTable1 = new int[]{0,
+        mapIds = new int[]{0,
                 1, 1, 72, 72, 27, 27};
-        codeTable2 = new int[]{0,
+        classIds = new int[]{0,
                 9, 9, 10, 10, 11, 11};
-        codeTable3 = new int[]{0,
+        trainingModes = new int[]{0,
                 0, 1, 0, 1, 0, 1};
-        codeTable4 = new int[]{0,
+        skillIds = new int[]{0,
                 94, 114, 99, 109, 105, 119};
-        // Tables 5 to 7 differ by one at each index, e.g. 40, 41, 42.
-        codeTable5 = new int[]{-1,
+        // The three slot tables differ by one at each index, e.g. 40, 41, 42.
+        firstSlotIds = new int[]{-1,
                 40, 49, 58, 67, 76, 85};
-        codeTable6 = new int[]{-1,
+        secondSlotIds = new int[]{-1,
                 41, 50, 59, 68, 77, 86};
-        codeTable7 = new int[]{-1,
+        thirdSlotIds = new int[]{-1,
                 42, 51, 60, 69, 78, 87};
     }
 
     public static void clears() {
         // Reads before cinitclone runs again throw NullPointerException.
-        codeTable1 = null;
-        codeTable2 = null;
-        codeTable3 = null;
-        codeTable4 = null;
-        codeTable5 = null;
-        codeTable6 = null;
-        codeTable7 = null;
+        mapIds = null;
+        classIds = null;
+        trainingModes = null;
+        skillIds = null;
+        firstSlotIds = null;
+        secondSlotIds = null;
+        thirdSlotIds = null;
     }
 }
