@@ -36,9 +36,9 @@ public final class PollEntry {
   }
 
   /**
-   * Tests the group field, not id: true only when group is 0 through 15 inclusive.
+   * True only when group is 0 through 15 inclusive.
    */
-  public final boolean isIdValid() {
+  public final boolean isGroupInRange0To15() {
     return (this.group >= 0) && (this.group <= 15);
   }
 

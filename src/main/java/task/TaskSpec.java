@@ -34,14 +34,14 @@ public final class TaskSpec {
     }
 
     /**
-     * Checks kind, not code; true only for kind 0 through 15 inclusive, so negative bytes fail.
+     * True only for kind 0 through 15 inclusive, so negative bytes fail.
      */
-    public final boolean isCodeValid() {
+    public final boolean isKindValid() {
         return kind >= 0 && kind <= 15;
     }
 
     /**
-     * True only for kind 23, 24 or 25, which never overlaps the range isCodeValid accepts.
+     * True only for kind 23, 24 or 25, which never overlaps the range isKindValid accepts.
      */
     public final boolean isKindExtended() {
         return kind >= 23 && kind <= 25;
