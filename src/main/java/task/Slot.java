@@ -7,12 +7,11 @@ public final class Slot {
 
     public Slot() {}
     /**
-     * Arguments map to fields by position (tempo to index, shape to offset, accent to count);
-     * limit is never set here and stays 0.
+     * Each argument but kind fills the field of its name; limit is never set here and stays 0.
      */
-    public Slot(int lane, int tempo, int shape, String alias, int accent, boolean open) {
-        // each known lane has a fixed tag; other lanes leave it at 0
-        switch (lane) {
+    public Slot(int kind, int index, int offset, String label, int count, boolean enabled) {
+        // each known kind has a fixed tag; other kinds leave it at 0
+        switch (kind) {
             case 6: tag = 1119; break;
             case 5: tag = 676; break;
             case 4: tag = 645; break;
@@ -21,10 +20,10 @@ public final class Slot {
             case 1: tag = 1182; break;
             case 0: tag = 647; break;
         }
-        index = tempo;
-        offset = shape;
-        label = alias;
-        count = accent;
-        enabled = open;
+        this.index = index;
+        this.offset = offset;
+        this.label = label;
+        this.count = count;
+        this.enabled = enabled;
     }
 }
