@@ -25,7 +25,6 @@ public final class Worker implements Runnable {
                Thread.sleep(1L);
             } catch (InterruptedException e) {
                // The interrupt is swallowed, so scanning continues.
-               ;
             }
          }
 

@@ -2,7 +2,6 @@ package sms;
 
 import java.io.IOException;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -59,7 +58,7 @@ public final class SmsSender implements Runnable {
         try {
             conn = (MessageConnection) Connector.open(this.serverUrl);
             TextMessage msg = (TextMessage) conn.newMessage(MessageConnection.TEXT_MESSAGE);
-            ((Message) msg).setAddress(this.serverUrl);
+            msg.setAddress(this.serverUrl);
             msg.setPayloadText(this.smsData);
             conn.send(msg);
             System.out.println("SMS data: " + this.smsData + ", to: " + this.phoneNumber);
