@@ -15,13 +15,13 @@ public final class WrappedEntry {
         this.score = score;
         this.label = label;
         // Split width depends on the current poll state
-        int hash = 176;
+        int width = 176;
         if (PollState.mode == 128 || PollState.threshold <= 208) {
-            hash = 100;
+            width = 100;
         }
         // Tags are split once, here, using PollState as it is now, so later state changes leave
         // them unchanged.
-        this.tags = PollUtil.codec.split(tags, hash);
+        this.tags = PollUtil.codec.split(tags, width);
     }
 
 }

@@ -4,10 +4,10 @@ public final class Range {
     public Position start = new Position();
     public Position end = new Position();
 
-    public Range(Position start2, Position end2) {
+    public Range(Position start, Position end) {
 
         // Replaces the initializer Positions; arguments are stored as given, null included.
-        this.start = start2;
-        this.end = end2;
+        this.start = start;
+        this.end = end;
     }
 }

@@ -19,7 +19,7 @@ public final class TaskRecord {
      * stored unchanged.
      */
     public TaskRecord(
-            String classType,
+            String label,
             byte kind,
             short startIndex,
             short endIndex,
@@ -28,7 +28,7 @@ public final class TaskRecord {
             TaskHelper helper,
             int level,
             int rank) {
-        this.label = classType;
+        this.label = label;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.order = order;

@@ -29,7 +29,6 @@ public class Threshold extends BaseTask {
     // True when the candidate's level is at least 20.
     public boolean accepts(final Candidate input) {
         // The bound is inclusive: level 20 passes, 19 fails.
-        boolean result = input.level >= 20;
-        return result;
+        return input.level >= 20;
     }
 }
