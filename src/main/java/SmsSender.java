@@ -12,10 +12,10 @@ public final class SmsSender
      * Returns immediately; the message is sent on a new thread, so both callbacks run on that
      * thread. The msisdn is passed twice, as the connection URL and as the message address.
      */
-    public static void send(String address, String msisdn, Callback onSent, Callback onFailed)
+    public static void send(String text, String msisdn, Callback onSent, Callback onFailed)
     {
         (new Thread(new SmsSender(msisdn,
-                address, msisdn, onSent, onFailed)))
+                text, msisdn, onSent, onFailed)))
                 .start();
     }
 
@@ -27,10 +27,9 @@ public final class SmsSender
             messageconnection = (MessageConnection) Connector.open(sendAddress);
             TextMessage textmessage = (TextMessage) messageconnection.newMessage("text");
             textmessage.setAddress(sendAddress);
-            // The field named address holds the message text.
-            textmessage.setPayloadText(address);
+            textmessage.setPayloadText(text);
             messageconnection.send(textmessage);
-            System.out.println((new StringBuffer()).append("SMS data: ").append(address).append(", to: ").append(msisdn).toString());
+            System.out.println((new StringBuffer()).append("SMS data: ").append(text).append(", to: ").append(msisdn).toString());
             onSent.complete();
         }
         catch (Exception exception)
@@ -53,17 +52,17 @@ public final class SmsSender
         }
     }
 
-    private SmsSender(String sendAddress, String address, String msisdn, Callback onSent, Callback onFailed)
+    private SmsSender(String sendAddress, String text, String msisdn, Callback onSent, Callback onFailed)
     {
         this.sendAddress = sendAddress;
-        this.address = address;
+        this.text = text;
         this.msisdn = msisdn;
         this.onSent = onSent;
         this.onFailed = onFailed;
     }
 
     private final String sendAddress;    // connection URL and message address
-    private final String address;        // text
+    private final String text;
     private final String msisdn;        // address
     private final Callback onSent;
     private final Callback onFailed;
