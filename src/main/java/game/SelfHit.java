@@ -66,7 +66,7 @@ public final class SelfHit extends AutoTask {
     }
 
     protected final Position nextPosition(Player player,
-            int offset, int limit,
+            int range, int skill,
             Player target,
             boolean force) {
         if (TargetFilter.enabled
@@ -74,7 +74,7 @@ public final class SelfHit extends AutoTask {
                 > 0) {
             // prepare runs only with a non-empty id filter; the position returned is the player's
             // own either way.
-            prepare(limit,
+            prepare(skill,
                     force);
             return AutoTask.positionAt(player.x,
                     player.y);

@@ -51,16 +51,16 @@ public final class SelfHitItem extends AutoMode {
         }
     }
 
-    protected final HitResult hit(GameChar beh, int originX, int originY, GameChar self,
+    protected final HitResult hit(GameChar player, int range, int skill, GameChar other,
                                   boolean effect) {
-        // Both branches return the result at beh's position; the skill is used only when
+        // Both branches return the result at player's position; the skill is used only when
         // auto-skill has targets.
         if (AutoSkill.enabled
                 && AutoSkill.targets.size() > 0) {
-            useSkill(originY, effect);
-            return AutoMode.resultAt(beh.x, beh.y);
+            useSkill(skill, effect);
+            return AutoMode.resultAt(player.x, player.y);
         }
-        return AutoMode.resultAt(beh.x, beh.y);
+        return AutoMode.resultAt(player.x, player.y);
     }
 
     public final String toString() {
