@@ -2,15 +2,15 @@ package game;
 
 public final class StepMachine {
 
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public int counter = 0;
     private int state;
     private int steps = 0;
 
-    public StepMachine(int first, int second, int state) {
-        this.first = first;
-        this.second = second;
+    public StepMachine(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -40,19 +40,19 @@ public final class StepMachine {
 
     public final void render(Target target) {
         if (state == 0) {
-            target.blit(Tables.keyA, 0, counter * 3, 3, 3, 0, first, second, 0);
+            target.blit(Tables.keyA, 0, counter * 3, 3, 3, 0, x, y, 0);
         } else if (state == 1) {
-            target.blit(Tables.keyB, 0, counter * 20, 20, 20, 0, first, second, 33);
+            target.blit(Tables.keyB, 0, counter * 20, 20, 20, 0, x, y, 33);
         } else if (state == 2) {
-            target.blit(Tables.keyC, 0, counter * 15, 14, 15, 0, first + 20, second + 4, 20);
+            target.blit(Tables.keyC, 0, counter * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (state == 3) {
             // counter << 3 is counter * 8; counter never wraps or resets, so this offset keeps
             // growing with each advance.
-            target.blit(Tables.keyD, 0, counter << 3, 8, 8, 0, first + 20, second + 4, 20);
+            target.blit(Tables.keyD, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 4) {
-            target.blit(Tables.keyE, 0, counter << 3, 8, 8, 0, first + 20, second + 4, 20);
+            target.blit(Tables.keyE, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 5) {
-            target.blit(Tables.keyF, 0, counter * 14, 14, 14, 0, first + 20, second + 4, 20);
+            target.blit(Tables.keyF, 0, counter * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }

@@ -2,15 +2,15 @@ package game;
 
 public final class Stepper
 {
-    private int start;
-    private int end;
+    private int x;
+    private int y;
     public int steps = 0;
     private int mode;
     private int toggles = 0;
-    public Stepper(int start, int end, int mode)
+    public Stepper(int x, int y, int mode)
     {
-        this.start = start;
-        this.end = end;
+        this.x = x;
+        this.y = y;
         this.mode = mode;
     }
 
@@ -39,33 +39,33 @@ public final class Stepper
     }
 
     // draws the frame selected by steps from the strip that belongs to the mode
-    public final void step(Renderer other)
+    public final void draw(Renderer renderer)
     {
         // Nothing here bounds or resets steps, and modes outside 0 to 5 draw nothing.
         if(this.mode == 0)
         {
-          other.drawRegion(Images.mode0Frames,0,this.steps*3,3,3,0,this.start,this.end,0);
+          renderer.drawRegion(Images.mode0Frames,0,this.steps*3,3,3,0,this.x,this.y,0);
         }
         else if(this.mode == 1)
         {
-            other.drawRegion(Images.mode1Frames,0,this.steps*20,20,20,0,this.start,this.end,33);
+            renderer.drawRegion(Images.mode1Frames,0,this.steps*20,20,20,0,this.x,this.y,33);
         }
         else if(this.mode == 2)
         {
-            other.drawRegion(Images.mode2Frames,0,this.steps*15,14,15,0,this.start+20,this.end+4,20);
+            renderer.drawRegion(Images.mode2Frames,0,this.steps*15,14,15,0,this.x+20,this.y+4,20);
         }
         else if(this.mode == 3)
         {
             // steps<<3 equals steps*8, so step 2 gives 16.
-            other.drawRegion(Images.mode3Frames,0,this.steps<<3,8,8,0,this.start+20,this.end+4,20);
+            renderer.drawRegion(Images.mode3Frames,0,this.steps<<3,8,8,0,this.x+20,this.y+4,20);
         }
         else if(this.mode == 4)
         {
-            other.drawRegion(Images.mode4Frames,0,this.steps<<3,8,8,0,this.start+20,this.end+4,20);
+            renderer.drawRegion(Images.mode4Frames,0,this.steps<<3,8,8,0,this.x+20,this.y+4,20);
         }
         else if(this.mode == 5)
         {
-            other.drawRegion(Images.mode5Frames,0,this.steps*14,14,14,0,this.start+20,this.end+4,20);
+            renderer.drawRegion(Images.mode5Frames,0,this.steps*14,14,14,0,this.x+20,this.y+4,20);
         }
 
 
