@@ -15,25 +15,25 @@ public final class LinkedEntry {
         // constructor, so change both together.
         switch (type) {
             case 0:
-                flags = (short) 0x287;
+                flags = 0x287;
                 break;
             case 1:
-                flags = (short) 0x49e;
+                flags = 0x49e;
                 break;
             case 2:
-                flags = (short) 0x49d;
+                flags = 0x49d;
                 break;
             case 3:
-                flags = (short) 0x283;
+                flags = 0x283;
                 break;
             case 4:
-                flags = (short) 0x285;
+                flags = 0x285;
                 break;
             case 5:
-                flags = (short) 0x2a4;
+                flags = 0x2a4;
                 break;
             case 6:
-                flags = (short) 0x45f;
+                flags = 0x45f;
                 break;
         }
         label = lbl;
@@ -50,25 +50,25 @@ public final class LinkedEntry {
         resolved = res;
         switch (type) {
             case 0:
-                flags = (short) 0x287;
+                flags = 0x287;
                 break;
             case 1:
-                flags = (short) 0x49e;
+                flags = 0x49e;
                 break;
             case 2:
-                flags = (short) 0x49d;
+                flags = 0x49d;
                 break;
             case 3:
-                flags = (short) 0x283;
+                flags = 0x283;
                 break;
             case 4:
-                flags = (short) 0x285;
+                flags = 0x285;
                 break;
             case 5:
-                flags = (short) 0x2a4;
+                flags = 0x2a4;
                 break;
             case 6:
-                flags = (short) 0x45f;
+                flags = 0x45f;
                 break;
         }
         label = lbl;
