@@ -17,10 +17,10 @@ public class PollValue extends PollBase
 		value = v;
 	}
 
-	public boolean meetsThreshold(PollItem i)
+	public boolean meetsThreshold(PollItem item)
 	{
 		// Inclusive: exactly 20 counts as meeting the threshold.
-		return i.count >= 20;
+		return item.count >= 20;
 	}
 
 	/**

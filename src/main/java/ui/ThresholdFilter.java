@@ -23,8 +23,8 @@ public class ThresholdFilter extends BaseFilter {
 		this.threshold = threshold;
 	}
 
-	public boolean meetsThreshold(Candidate item) {
+	public boolean meetsThreshold(Candidate candidate) {
 		// Inclusive: a score of exactly 20 passes.
-		return item.score >= 20;
+		return candidate.score >= 20;
 	}
 }
