@@ -13,7 +13,7 @@ public final class PollItem {
      * Leaves index, enabled and owner at their defaults.
      */
     public PollItem(byte kind,
-            int pos, String text, int level) {
+            int pos, String text, int rank) {
         // A kind outside 0 to 6 matches no case, so weight stays 0.
         switch (kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class PollItem {
         }
         label = text;
         position = pos;
-        rank = level;
+        this.rank = rank;
     }
 
     public PollItem(int slot,
