@@ -38,7 +38,7 @@ public final class PollEntry {
   /**
    * True only when group is 0 through 15 inclusive.
    */
-  public final boolean isGroupInRange0To15() {
+  public final boolean isGroupValid() {
     return (this.group >= 0) && (this.group <= 15);
   }
 
