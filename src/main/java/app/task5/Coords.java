@@ -1,9 +1,9 @@
 package app.task5;
 
 public final class Coords {
-  public short shortX;
-  public short shortY;
-  public short shortZ;
+  public short z;
+  public short x;
+  public short y;
   public byte tagA;
   public byte tagB = 0;
 
@@ -11,9 +11,8 @@ public final class Coords {
    * Each argument is narrowed to short, so values beyond 16 bits wrap.
    */
   public Coords(final int x, final int y, final int z) {
-    // Fields hold the arguments rotated: z, x, y.
-    this.shortX = (short) z;
-    this.shortY = (short) x;
-    this.shortZ = (short) y;
+    this.z = (short) z;
+    this.x = (short) x;
+    this.y = (short) y;
   }
 }
