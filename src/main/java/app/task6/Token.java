@@ -7,8 +7,8 @@ public final class Token {
 	/**
 	 * Stores both values as given, without checks, so text may be null.
 	 */
-	public Token(String t, byte c) {
-		this.text = t;
-		this.code = c;
+	public Token(String text, byte code) {
+		this.text = text;
+		this.code = code;
 	}
 }
