@@ -38,7 +38,7 @@ public final class StringRegistry {
 		StringVector list = new StringVector();
 		for (int i = 0; i < strings.size(); i++) {
 			// Numbering starts at zero, e.g. "0. first".
-			list.addElement(i + ". " + (String) strings.elementAt(i));
+			list.addElement(i + ". " + strings.elementAt(i));
 		}
 		return list;
 	}
