@@ -1,5 +1,5 @@
 package app.task5;
 
-/** What a screen built on app.task5.GameScreens handles; the first commit names only the type. */
+/** What a screen built on app.task5.GameScreens handles. */
 public final class Input {
 }
