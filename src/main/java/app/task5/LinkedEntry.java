@@ -31,12 +31,12 @@ public final class LinkedEntry
     }
 
     // same code mapping; the link is the root link when the id matches it, else looked up in the registry
-    public LinkedEntry(int id, byte options, String meta, boolean enabled) {
+    public LinkedEntry(int id, byte kind, String label, boolean enabled) {
         this.id = id;
         this.enabled = enabled;
-        // Keep this table in step with the one in the kind constructor; other options leave code
+        // Keep this table in step with the one in the kind constructor; other kinds leave code
         // at 0.
-        switch (options) {
+        switch (kind) {
             case 0: code = 647;  break;
             case 1: code = 1182; break;
             case 2: code = 1181; break;
@@ -45,7 +45,7 @@ public final class LinkedEntry
             case 5: code = 676;  break;
             case 6: code = 1119; break;
         }
-        name = meta;
+        name = label;
         if (id == Link.root().id) {
             link = Link.root();
         } else {

@@ -13,7 +13,7 @@ public final class TaskItem extends TaskBase {
                 > priority;
     }
 
-    public final void onEvent(Player item, byte first, byte second) {
+    public final void onEvent(Player player, byte first, byte second) {
 
     }
 

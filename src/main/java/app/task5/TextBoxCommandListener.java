@@ -17,7 +17,7 @@ public final class TextBoxCommandListener implements CommandListener {
         this.textBox = textBox;
     }
 
-    public final void commandAction(Command c, Displayable cmd) {
+    public final void commandAction(Command c, Displayable d) {
         // Only the OK label submits the text; any other command still returns to the full-screen
         // canvas and sets running again.
         if (c.getLabel().equals(Commands.OK)) {
