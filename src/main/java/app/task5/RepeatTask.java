@@ -7,10 +7,10 @@ public final class RepeatTask implements Runnable {
 	private final int second;
 	private final int count;
 
-	public RepeatTask(int cnt, int frst, int scnd) {
-		count=cnt;
-		first=frst;
-		second=scnd;
+	public RepeatTask(int count, int first, int second) {
+		this.count = count;
+		this.first = first;
+		this.second = second;
 	}
 
 	@Override

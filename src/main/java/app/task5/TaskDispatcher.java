@@ -23,7 +23,7 @@ class TaskDispatcher {
 	        	o.handleCopy(type, target, option);
 	}
 	
-	public final void prune(final byte doWhat, final int doTo) {
+	public final void prune(final byte kind, final int code) {
 	    TaskListener o;
 	    for (int i = 0; i < this.tasks.size(); i++)
 	        if ((o = (TaskListener)this.tasks.elementAt(i)) != null) {
@@ -32,9 +32,9 @@ class TaskDispatcher {
 	        	if (o.done) { this.tasks.removeElement(o); i--; }
 	        }
 	    // These two combinations clear every listener
-	    if (doWhat == 0 && doTo == 14)
+	    if (kind == 0 && code == 14)
 	    	this.tasks.removeAllElements();
-	    if (doWhat == 1 && doTo == 0)
+	    if (kind == 1 && code == 0)
 	    	this.tasks.removeAllElements();
 	}
 

@@ -10,11 +10,11 @@ public final class ZoneChanger implements Runnable {
     public final void run() {
         // Stays -1 when the found job's status isn't 15, so choose then gets -1.
         var stepId = -1;
-        var t = Job.find(13);
-        if (t != null && t.status != 15) {
+        var npc = Job.find(13);
+        if (npc != null && npc.status != 15) {
             // Moves only when either axis is off by more than 22.
-            if (Math.abs(t.x - Job.origin().x) > 22 || Math.abs(t.y - Job.origin().y) > 22)
-            {Job.moveTo(t.x,t.y);}
+            if (Math.abs(npc.x - Job.origin().x) > 22 || Math.abs(npc.y - Job.origin().y) > 22)
+            {Job.moveTo(npc.x,npc.y);}
         } else {
             // only continue while the board is in one of these states
             if (Board.state != 99 && Board.state != 103 && Board.state != 134
