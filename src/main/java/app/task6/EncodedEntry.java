@@ -8,10 +8,10 @@ public final class EncodedEntry {
     public short[] keys;
     public short weight;
 
-    public EncodedEntry(byte b, String text, String altText, String[] labels,
+    public EncodedEntry(byte code, String text, String altText, String[] labels,
             short[] keys, short weight) {
         // Sign-extends the byte: 0xFF gives -1.
-        this.code = b;
+        this.code = code;
         this.labels = TextCodecs.labelCodec.decode(text, 155);
 
         this.names = TextCodecs.nameCodec.decode(altText, 155);

@@ -1,6 +1,5 @@
 package app.task6;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -58,7 +57,7 @@ public final class SmsSender implements Runnable
             message = (TextMessage) messageConnection.newMessage("text");
             message.setAddress(this.address);
             message.setPayloadText(this.text);
-            messageConnection.send((Message) message);
+            messageConnection.send(message);
 
             System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
             // notify on success
