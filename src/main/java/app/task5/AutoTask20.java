@@ -12,20 +12,20 @@ extends AutoTaskBase {
    * Parallel tables: index 0 is a placeholder and rows 1 to 6 hold data.
    */
   public static void cinitclone() {
-    typeCodesA = new int[]{0,
+    mapIds = new int[]{0,
         1, 1, 72, 72, 27, 27};
-    typeCodesB = new int[]{0,
+    classIds = new int[]{0,
         9, 9, 10, 10, 11, 11};
-    flagCodes = new int[]{0,
+    trainingModes = new int[]{0,
         0, 1, 0, 1, 0, 1};
-    nameCodes = new int[]{0,
+    skillIds = new int[]{0,
         94, 114, 99, 109, 105, 119};
-    // A row's offsets A, B and C are consecutive, and rows are 9 apart: 40, 41, 42, then 49.
-    offsetsA = new int[]{-1,
+    // A row's three slot ids are consecutive, and rows are 9 apart: 40, 41, 42, then 49.
+    firstSlotIds = new int[]{-1,
         40, 49, 58, 67, 76, 85};
-    offsetsB = new int[]{-1,
+    secondSlotIds = new int[]{-1,
         41, 50, 59, 68, 77, 86};
-    offsetsC = new int[]{-1,
+    thirdSlotIds = new int[]{-1,
         42, 51, 60, 69, 78, 87};
   }
 
@@ -33,12 +33,12 @@ extends AutoTaskBase {
    * The tables stay null until cinitclone runs again.
    */
   public static void clears() {
-    AutoTask20.typeCodesA = null;
-    AutoTask20.typeCodesB = null;
-    AutoTask20.flagCodes = null;
-    AutoTask20.nameCodes = null;
-    AutoTask20.offsetsA = null;
-    AutoTask20.offsetsB = null;
-    AutoTask20.offsetsC = null;
+    AutoTask20.mapIds = null;
+    AutoTask20.classIds = null;
+    AutoTask20.trainingModes = null;
+    AutoTask20.skillIds = null;
+    AutoTask20.firstSlotIds = null;
+    AutoTask20.secondSlotIds = null;
+    AutoTask20.thirdSlotIds = null;
   }
 }
