@@ -14,12 +14,7 @@ public final class Tile {
 	}
 	
 	private Object findImage(){
-		Object tile = 
-			Assets.images.get(String.valueOf(index));
-		if (tile == null){
-			tile = null;
-		}
-		return tile;
+		return Assets.images.get(String.valueOf(index));
 	}
 
 	public final void paint(Painter g) {
