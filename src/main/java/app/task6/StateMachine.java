@@ -1,16 +1,16 @@
 package app.task6;
 
 public final class StateMachine {
-  private int first;
-  private int second;
+  private int x;
+  private int y;
   public int counter = 0;
   private int mode;
   private int steps = 0;
 
-  public StateMachine(int firstValue, int secondValue, int modeValue) {
-    this.first = firstValue;
-    this.second = secondValue;
-    this.mode = modeValue;
+  public StateMachine(int x, int y, int mode) {
+    this.x = x;
+    this.y = y;
+    this.mode = mode;
   }
 
   /**
@@ -35,22 +35,22 @@ public final class StateMachine {
     }
   }
 
-  public final void step(Worker worker) {
+  public final void step(Worker g) {
     if (mode == 0) {
-      worker.step(Tables.ENTRY_0, 0, (counter * 3), 3, 3, 0, first, second, 0);
+      g.step(Tables.ENTRY_0, 0, (counter * 3), 3, 3, 0, x, y, 0);
     } else if (mode == 1) {
       // The third argument is counter times a per-mode stride, so counter 2 gives 40 here. Modes
       // outside 0 to 5 make no call.
-      worker.step(Tables.ENTRY_1, 0, (counter * 20), 20, 20, 0, first, second, 33);
+      g.step(Tables.ENTRY_1, 0, (counter * 20), 20, 20, 0, x, y, 33);
     } else if (mode == 2) {
-      worker.step(Tables.ENTRY_2, 0, (counter * 15), 14, 15, 0, (first + 20), (second + 4), 20);
+      g.step(Tables.ENTRY_2, 0, (counter * 15), 14, 15, 0, (x + 20), (y + 4), 20);
     } else if (mode == 3) {
       // counter << 3 equals counter * 8, so counter 2 gives 16.
-      worker.step(Tables.ENTRY_3, 0, (counter << 3), 8, 8, 0, (first + 20), (second + 4), 20);
+      g.step(Tables.ENTRY_3, 0, (counter << 3), 8, 8, 0, (x + 20), (y + 4), 20);
     } else if (mode == 4) {
-      worker.step(Tables.ENTRY_4, 0, (counter << 3), 8, 8, 0, (first + 20), (second + 4), 20);
+      g.step(Tables.ENTRY_4, 0, (counter << 3), 8, 8, 0, (x + 20), (y + 4), 20);
     } else if (mode == 5) {
-      worker.step(Tables.ENTRY_5, 0, (counter * 14), 14, 14, 0, (first + 20), (second + 4), 20);
+      g.step(Tables.ENTRY_5, 0, (counter * 14), 14, 14, 0, (x + 20), (y + 4), 20);
     }
   }
 }
