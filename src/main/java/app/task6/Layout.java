@@ -15,35 +15,35 @@ public final class Layout {
     public long        offset = 0;
 
     public Layout(short anchor, short slot,
-                  int ox, int oy, int ch, int cw) {
+                  int startX, int startY, int endX, int endY) {
         this.anchor = anchor;
         this.cell   = Registry.lookup(slot);
-        this.startX = ch;
-        this.startY = oy;
-        this.endX   = ch;
-        this.endY   = cw;
-        // Quarter of the span, floored: ch 20 and ox 8 give 3.
-        this.gapX   = (ch - ox) >> 2;
+        this.startX = endX;
+        this.startY = startY;
+        this.endX   = endX;
+        this.endY   = endY;
+        // Quarter of the span, floored: endX 20 and startX 8 give 3.
+        this.gapX   = (endX - startX) >> 2;
         this.gapY   = 5;
     }
 
-    public Layout(short anchor, short slot, int ch, int cw) {
+    public Layout(short anchor, short slot, int x, int y) {
         this.anchor = anchor;
         this.cell   = Registry.lookup(slot);
-        this.endX   = ch;
-        this.startX = ch;
-        this.endY   = cw;
-        this.startY = cw;
+        this.endX   = x;
+        this.startX = x;
+        this.endY   = y;
+        this.startY = y;
         // Start equals end here, so both gaps stay 0.
         this.mode   = 1;
     }
 
-    public final void update(int ox, int oy) {
-        endX   = ox;
-        endY   = oy;
-        // Subtraction binds before the shift, giving (ox - startX) >> 2, floored: -5 becomes -2.
-        gapX   = ox  - startX >> 2;
-        gapY   = oy  - startY >> 2;
+    public final void update(int x, int y) {
+        endX   = x;
+        endY   = y;
+        // Subtraction binds before the shift, giving (x - startX) >> 2, floored: -5 becomes -2.
+        gapX   = x - startX >> 2;
+        gapY   = y - startY >> 2;
         mode   = 2;
     }
 }
