@@ -15,11 +15,11 @@ public final class Point
     public byte flag = 0;
     public int  state;
 
-    public Point(int xx, int yy)
+    public Point(int x, int y)
 
     {
-        x = xx;
-        y = yy;
+        this.x = x;
+        this.y = y;
     }
 
     // inside the viewport (with 30 extra units below it), unless the current target is of kind 8
