@@ -54,7 +54,6 @@ extends AutoBot {
             GameScreen.tick();
             // send the chat message at most every 30 seconds
             if (System.currentTimeMillis() - this.lastCheckMillis >= 30000L) {
-                GameScreen screen = GameScreen.instance;
                 GameScreen.chat("chao a. e dung day tu chieu");
                 this.lastCheckMillis = System.currentTimeMillis();
                 return;

@@ -5,10 +5,10 @@ import app.GameClient;
 /** 20초를 기다린 뒤 작업이 아직 실행 중이면 그 작업의 스레드에 인터럽트를 거는 Runnable.
  */
 public final class DelayedInterrupt implements Runnable {
-    private GameClient task;
+    private GameClient client;
 
-    public DelayedInterrupt(GameClient t) {
-        this.task = t;
+    public DelayedInterrupt(GameClient client) {
+        this.client = client;
     }
 
     public final void run() {
@@ -22,9 +22,8 @@ public final class DelayedInterrupt implements Runnable {
         try {
             // Checked once after the wait; a task that finishes right after this check still gets
             // its thread interrupted.
-            if (this.task.running) {
-            	this.task.thread
-                .interrupt();
+            if (this.client.running) {
+            	this.client.thread.interrupt();
             }
         } catch (Exception e) {
         	// 예외는 무시
