@@ -46,29 +46,29 @@ public final class Sprite {
     public long stamp = 0L;
 
     /**
-     * Creates a sprite placed at ({@code w}, {@code dy}) whose target is
-     * ({@code w}, {@code toY}).
+     * Creates a sprite placed at ({@code x}, {@code y}) whose target is
+     * ({@code x}, {@code toY}).
      *
      * @param code        registry code identifying the sprite to draw
      * @param paletteCode registry code of the sprite's palette
      * @param fromX       horizontal position the horizontal step is
      *                    measured from
-     * @param dy          starting vertical position in pixels from the top
-     * @param w           starting and target horizontal position
+     * @param y           starting vertical position in pixels from the top
+     * @param x           starting and target horizontal position
      * @param toY         target vertical position in pixels from the top
      */
     public Sprite(final short code, final short paletteCode, final int fromX,
-            final int dy, final int w, final int toY) {
+            final int y, final int x, final int toY) {
         this.palette = Registry.shape(paletteCode);
         this.code = code;
-        this.ax = w;
-        this.ay = dy;
-        this.bx = w;
+        this.ax = x;
+        this.ay = y;
+        this.bx = x;
         this.by = toY;
         // The arithmetic shift quarters the distance and rounds toward negative infinity. For
         // example, 80 >> 2 is 20, but -10 >> 2 is -3, not -2.
-        this.cx = (w - fromX) >> 2;
-        // The vertical step is a fixed 5, not a quarter of toY - dy. The mode is left at its
+        this.cx = (x - fromX) >> 2;
+        // The vertical step is a fixed 5, not a quarter of toY - y. The mode is left at its
         // default of 0.
         this.cy = 5;
     }
