@@ -16,9 +16,9 @@ public final class ReturnTask extends Task {
     }
 
     @Override
-    public final boolean isAvailable(Player task) {
+    public final boolean isAvailable(Player player) {
         // Matches only tasks whose id is greater than the one current at construction.
-        return task.taskIndex > taskId;
+        return player.taskIndex > taskId;
     }
 
     /** Hands in the quest step: asks the server for the next task step. */
@@ -28,7 +28,7 @@ public final class ReturnTask extends Task {
     }
 
     @Override
-    public final void run(Player task, byte first, byte second) {
+    public final void run(Player player, byte configGroup, byte configSelected) {
     }
 
     @Override
