@@ -6,12 +6,12 @@ public final class PollCell
     /**
      * Order is row, column, row span, column span, each a signed 16-bit value.
      */
-    public PollCell(short word0, short word1, short word2, short word3)
+    public PollCell(short rowIndex, short columnIndex, short rowSpan, short columnSpan)
     {
-        rowIndex = word0;
-        columnIndex = word1;
-        rowSpan = word2;
-        columnSpan = word3;
+        this.rowIndex = rowIndex;
+        this.columnIndex = columnIndex;
+        this.rowSpan = rowSpan;
+        this.columnSpan = columnSpan;
     }
 
     public short rowIndex;

@@ -6,15 +6,15 @@ public final class PollEntry
         /**
          * The kind is passed first as a byte, so it stays within -128 to 127 once widened.
          */
-        public PollEntry(byte byte0, int i, int j, String s, String s1, int k, int l)
+        public PollEntry(byte kind, int start, int end, String title, String label, int code, int count)
         {
-            start = i;
-            end = j;
-            kind = byte0;
-            title = s;
-            label = s1;
-            code = k;
-            count = l;
+            this.start = start;
+            this.end = end;
+            this.kind = kind;
+            this.title = title;
+            this.label = label;
+            this.code = code;
+            this.count = count;
         }
 
         public int start;
