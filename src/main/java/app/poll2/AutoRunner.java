@@ -19,14 +19,13 @@ class AutoRunner
    public static int score, turns, level;
    public static boolean running, paused;
 
-   public AutoRunner(int index_) {
-      index = index_;
+   public AutoRunner(int index) {
+      this.index = index;
    }
    
    @Override
    public final void run()
    {
-      int i = 0;
       // Auto only runs at location 72
       if (GameMap.mapId != 72) {
          FrameQueue.add("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto") ;
