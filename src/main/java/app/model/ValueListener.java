@@ -5,5 +5,5 @@ public interface ValueListener {
     /**
      * Calls pass two strings; reload takes none.
      */
-    public void onValue(String e, String value);
+    public void onValue(String key, String value);
 }
