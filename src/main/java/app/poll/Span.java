@@ -2,7 +2,7 @@ package app.poll;
 
 public final class Span
 {
-    public short    slot = (short) -1;
+    public short    slot = -1;
     public int      end, start;
     public byte     mode, level;
 

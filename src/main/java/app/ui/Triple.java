@@ -11,7 +11,7 @@ public final class Triple {
      * Arguments come in y, z, x order, and each is narrowed to short, dropping any high bits.
      */
     public Triple(final int yValue, final int zValue, final int xValue) {
-        flagB = (byte) 0;
+        flagB = 0;
         x = (short) xValue;
         y = (short) yValue;
         z = (short) zValue;
