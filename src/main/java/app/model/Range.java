@@ -7,12 +7,12 @@ public final class Range {
     public int step;
     public int count;
 
-    public Range(final int a, final int b){
+    public Range(final int first, final int last){
         this.closed = false;
-        this.first = a;
-        this.last = b;
+        this.first = first;
+        this.last = last;
         this.step = 3;
-        // count starts equal to b, not b - a, so Range(2, 8) gives count 8.
-        this.count = b;
+        // count starts equal to last, not last - first, so Range(2, 8) gives count 8.
+        this.count = last;
     }
 }
