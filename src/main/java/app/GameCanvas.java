@@ -63,8 +63,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
             skills[i] = new RenderTimer();
             skills[i].slot = (short) (i + 1);
             skills[i].duration = COOLDOWNS[i];
-            skills[i].painter = new Frame();
-            skills[i].painter.image = Sprites.blank(16, 16, 1, ICONS[i]);
+            skills[i].icon = new Frame();
+            skills[i].icon.image = Sprites.blank(16, 16, 1, ICONS[i]);
         }
         addCommand(loginCommand);
         addCommand(autoCommand);

@@ -92,8 +92,8 @@ public class DrawingTest {
         assertEquals(0, none.count);
 
         RenderTimer cooldown = new RenderTimer();
-        cooldown.painter = new Frame();
-        cooldown.painter.image = Sprites.blank(2, 2, 1, 0);
+        cooldown.icon = new Frame();
+        cooldown.icon.image = Sprites.blank(2, 2, 1, 0);
         cooldown.duration = 1000;
         cooldown.startTime = System.currentTimeMillis() - 2000;
         cooldown.running = true;

@@ -7,7 +7,7 @@ import app.GameGraphics;
 
 public final class RenderTimer {
 
-    public Frame       painter;
+    public Frame       icon;
     public short       slot;
     public int         alpha;
     public int         delay;
@@ -20,25 +20,25 @@ public final class RenderTimer {
     public Frame[]     segments;
     public boolean     running = false;
 
-    public final void render(int x, int y, final GameGraphics canvas) {
-        GameGraphics.drawFrame(canvas, painter.image, x, y, 0, GameGraphics.CENTER);
+    public final void render(int x, int y, final GameGraphics graphics) {
+        GameGraphics.drawFrame(graphics, icon.image, x, y, 0, GameGraphics.CENTER);
 
         final long elapsed = System.currentTimeMillis() - startTime;
 
         if (elapsed < duration) {
-            canvas.setColor(0x333333);
+            graphics.setColor(0x333333);
 
             // While running, the lighter fill shows on ticks 3 to 5 of every 6, so the overlay
             // blinks.
             if (running && App.ticks % 6 > 2)
-                canvas.setColor(0x444444);
+                graphics.setColor(0x444444);
 
             // overlay shrinks from the top as the duration runs out
             final int h = (int)(elapsed * 18L / duration);
 
             // The 18x18 box is centred on (x, y). With elapsed 500 and duration 1000, h is 9, so
             // only the lower 9 rows are drawn.
-            canvas.fillRect(x - 9, y - 9 + h, 18, 18 - h);
+            graphics.fillRect(x - 9, y - 9 + h, 18, 18 - h);
 
         } else {
             // Only a render after expiry clears running; isActive never does.
