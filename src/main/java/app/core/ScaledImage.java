@@ -4,16 +4,16 @@ import javax.microedition.lcdui.Image;
 
 public final class ScaledImage {
 
-    private int x;
+    private int width;
     private int rowHeight;
     private int rowCount;
     private Image image;
     private int[] rowOffsets;
     private int imageHeight;
 
-    public ScaledImage(Image image, int x, int rowHeight) {
+    public ScaledImage(Image image, int width, int rowHeight) {
         this.image = image;
-        this.x = x;
+        this.width = width;
         this.rowHeight = rowHeight;
 
         this.imageHeight = image.getHeight();
@@ -27,10 +27,10 @@ public final class ScaledImage {
         }
     }
 
-    public final void draw(int row, int dx, int dy, int sw, int sh, Painter target) {
+    public final void draw(int row, int dx, int dy, int transform, int anchor, Painter target) {
         // Rows outside 0..rowCount-1 draw nothing instead of failing.
         if (row >= 0 && row < rowCount) {
-            target.drawRegion(image, 0, rowOffsets[row], x, rowHeight, sw, dx, dy, sh);
+            target.drawRegion(image, 0, rowOffsets[row], width, rowHeight, transform, dx, dy, anchor);
         }
     }
 }

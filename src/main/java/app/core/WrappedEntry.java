@@ -19,9 +19,7 @@ public final class WrappedEntry {
         // Tag limit is 176 unless Settings.level equals 128 or Settings.cap is at most 208, which
         // lowers it to 100.
         int limit = 176;
-        var lvl = Settings.level;
-        var cap = Settings.cap;
-        if (lvl == 128 || cap <= 208) {
+        if (Settings.level == 128 || Settings.cap <= 208) {
             limit = 100;
         }
         tags = TagFactory.build(tagText, limit);
