@@ -23,7 +23,6 @@ public final class AutoRunner implements Runnable {
 	}
 
 	public final void run() {
-		int status = 0;
 		// Chỉ chạy auto khi đang đứng ở bản đồ 72.
 		if (GameWorld.mapId != 72) {
 			Display.show("Đứng ở Okaza để auto");

@@ -21,8 +21,8 @@ public final class FrameTimer {
     // Makes the overlay blink while the cooldown runs.
     public boolean running = false;
 
-    public final void drawCell(int row, int col, Surface s) {
-        Painter.drawGrid(s, footerClip.spriteId, row, col, 0,
+    public final void drawCell(int x, int y, Surface s) {
+        Painter.drawGrid(s, footerClip.spriteId, x, y, 0,
                 RenderState.iconMode);
 
         long age;
@@ -33,10 +33,10 @@ public final class FrameTimer {
                 s.setColor(4473924);
             }
             // Part of the 18x18 overlay already uncovered.
-            int amber = (int) (age * 18L / duration);
+            int uncovered = (int) (age * 18L / duration);
             // The box is centred on the point; its top edge moves down while the bottom stays
             // fixed.
-            s.fillRect(row - 9, col - 9 + amber, 18, 18 - amber);
+            s.fillRect(x - 9, y - 9 + uncovered, 18, 18 - uncovered);
         } else {
             // Blinking ends with the cooldown.
             running = false;

@@ -1,15 +1,15 @@
 package app.ui;
 
-/// Posts event 33 with the given arguments `tool` times, 20 ms apart.
+/// Posts event 33 with the given arguments `count` times, 20 ms apart.
 public final class Worker implements Runnable {
-  private final int tool;
-  private final int request;
-  private final int element;
+  private final int count;
+  private final int x;
+  private final int y;
 
-  public Worker(int t, int k, int i) {
-    tool = t;
-    request = k;
-    element = i;
+  public Worker(int count, int x, int y) {
+    this.count = count;
+    this.x = x;
+    this.y = y;
   }
 
   public final void run() {
@@ -18,11 +18,11 @@ public final class Worker implements Runnable {
     EventManager.getInstance()
         .clear(33);
 
-    // A tool of zero or less posts nothing; an interrupt only cuts one pause short, never the
+    // A count of zero or less posts nothing; an interrupt only cuts one pause short, never the
     // loop.
-    for (int i = 0; i < tool; i++) {
+    for (int i = 0; i < count; i++) {
       EventManager.getInstance()
-          .post(33, request, element);
+          .post(33, x, y);
       try {
         Thread.sleep(20L);
       } catch (InterruptedException e) { /* ignore */ }
