@@ -17,8 +17,7 @@ public final class TileSprite {
     }
 
     private Object getImage() {
-        Object key = ImageCache.images.get(String.valueOf(index));
-        return (key != null) ? key : null;
+        return ImageCache.images.get(String.valueOf(index));
     }
 
     public final void paint(Renderer renderer) {

@@ -5,13 +5,13 @@ public final class WrappedEntry {
         String name,
         String source,
         short code,
-        int l,
-        String disc) {
+        int level,
+        String description) {
         this.id = id;
         this.name = name;
         this.code = code;
-        this.level = l;
-        this.description = disc;
+        this.level = level;
+        this.description = description;
 
         // wrap width depends on the display size
         var threshold = 176;
