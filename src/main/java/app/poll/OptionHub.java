@@ -28,7 +28,7 @@ public class OptionHub {
   /**
    * Each handler is prepared before its expired flag is read, so preparing decides removal.
    */
-  public final void cleanup(byte type, int excludeHandler) {
+  public final void cleanup(byte type, int code) {
     for (int i=0; i < handlers.size(); i++) {
       Handler handler = null;
       if (null != (handler = (Handler)handlers.elementAt(i))) {
@@ -40,11 +40,11 @@ public class OptionHub {
       }
     }
     // certain type/code pairs drop every handler
-    if (type == 0 && excludeHandler == 14) {
+    if (type == 0 && code == 14) {
       // Runs after the pass, so every handler was prepared first.
       handlers.removeAllElements();
     }
-    if (type == 1 && excludeHandler == 0) {
+    if (type == 1 && code == 0) {
       handlers.removeAllElements();
     }
   }
