@@ -18,9 +18,9 @@ public final class AutoTask20S extends Task {
     }
 
     @Override
-    public final void execute(Player task, byte group, byte slot) {
+    public final void execute(Player player, byte group, byte slot) {
         // Runs the re-login sequence only once, when the player reaches status 3
-        if (task.status == 3 && !waiting) {
+        if (player.status == 3 && !waiting) {
             try {
                 App.getInstance().logout();
                 App.getInstance().login(
@@ -36,7 +36,7 @@ public final class AutoTask20S extends Task {
                 e.printStackTrace();
             }
         } else {
-            super.execute(task, group, slot);
+            super.execute(player, group, slot);
         }
     }
 	

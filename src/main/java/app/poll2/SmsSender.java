@@ -21,8 +21,8 @@ public final class SmsSender implements Runnable
   private final String text;
   private final String recipient;
 //success and failure callbacks
-  private final SmsCallback extraA;
-  private final SmsCallback extraB;
+  private final SmsCallback onSent;
+  private final SmsCallback onFailed;
 //constructor
   private SmsSender(String address,
  String text, String recipient,
@@ -31,8 +31,8 @@ public final class SmsSender implements Runnable
     this.address = address;
     this.text = text;
     this.recipient = recipient;
-    this.extraA=onSent;
-    this.extraB=onFailed;
+    this.onSent=onSent;
+    this.onFailed=onFailed;
   }
 //send it
   public final void run()
@@ -50,12 +50,12 @@ public final class SmsSender implements Runnable
       System.out.println("SMS data: "+text+", to: "+recipient);
       // An exception thrown here is caught below, so a failing success callback also triggers the
       // failure callback.
-      extraA.call();  
+      onSent.call();  
     }
     catch(Exception e)
     {
       // Any exception from opening, casting or sending lands here, with no detail passed on.
-      extraB.call();  
+      onFailed.call();  
     }
     finally
     {
