@@ -9,26 +9,26 @@ import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable
 {
-	public static void send(String text, String to, Callback first, Callback second)
+	public static void send(String text, String to, Callback onSent, Callback onFailure)
 	{
 		// The recipient serves as both the connection address and the logged target. Both
 		// callbacks run on this new thread, not on the caller's.
-		new Thread(new SmsSender(to, text, to, first, second)).start();
+		new Thread(new SmsSender(to, text, to, onSent, onFailure)).start();
 	}
 
 	private final String address;
 	private final String text;
 	private final String to;
-	private final Callback first;
-	private final Callback second;
+	private final Callback onSent;
+	private final Callback onFailure;
 
-	private SmsSender(String address, String text, String to, Callback first, Callback second)
+	private SmsSender(String address, String text, String to, Callback onSent, Callback onFailure)
 	{
 		this.address = address;
 		this.text = text;
 		this.to = to;
-		this.first = first;
-		this.second = second;
+		this.onSent = onSent;
+		this.onFailure = onFailure;
 	}
 
 	@Override
@@ -47,12 +47,12 @@ public final class SmsSender implements Runnable
 			msgConn.send(msg);
 			System.out.println("SMS data: " + text + ", to: " + to);
 			// notify success
-			first.invoke();
+			onSent.invoke();
 		}
 		catch (Exception ex)
 		{
 			// notify failure
-			second.invoke();
+			onFailure.invoke();
 		}
 		finally
 		{
