@@ -7,8 +7,8 @@ public final class Entry {
     /**
      * Stores both values as given; neither label nor code is checked.
      */
-    public Entry(String l, byte c) {
-        label = l;
-        code = c;
+    public Entry(String label, byte code) {
+        this.label = label;
+        this.code = code;
     }
 }

@@ -9,7 +9,7 @@ public final class Item {
 	
 	public Item () {}
 	
-	public Item ( int type, int wo, int no, String txt, int tnum, boolean vis ) {
+	public Item ( int type, int x, int y, String txt, int index, boolean vis ) {
 		// Any type outside 0 to 6 matches no case, so code keeps its default of 0.
 		switch ( type ) {
 		case 0:
@@ -35,10 +35,10 @@ public final class Item {
 			break;
 		}
 		
-		x = wo;
-		y = no;
+		this.x = x;
+		this.y = y;
 		text = txt;
-		index = tnum;
+		this.index = index;
 		visible = vis;
 	}
 }

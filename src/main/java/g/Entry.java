@@ -19,9 +19,9 @@ public final class Entry {
      * Stores x, y, label, size and flag as given without range or null checks; extra is never set
      * here and stays 0.
      */
-    public Entry(int t, int x1, int y1, String label2, int size2, boolean on) {
+    public Entry(int type, int x, int y, String label, int size, boolean flag) {
         // Maps the type index to its kind code; other indices leave kind at 0
-        switch(t) {
+        switch(type) {
             case 0:
                 kind = 647;
                 break;
@@ -44,10 +44,10 @@ public final class Entry {
                 kind = 1119;
                 break;
         }
-        this.x = x1;
-        this.y = y1;
-        this.label = label2;
-        this.size = size2;
-        this.flag = on;
+        this.x = x;
+        this.y = y;
+        this.label = label;
+        this.size = size;
+        this.flag = flag;
     }
 }

@@ -24,10 +24,10 @@ public final class ScreenSlot {
     public ScreenSlot() {
     }
 
-    public ScreenSlot(final int gridModeStripBlank, final int nextPendingObjectIndex, final int requestCount,
+    public ScreenSlot(final int selector, final int itemIndex, final int itemCount,
                       final String itemName, final int itemLevel, final boolean isEnabled) {
         // Maps the selector to its code; any other selector leaves code at 0.
-        switch (gridModeStripBlank) {
+        switch (selector) {
             case 0: this.code = 647; break;
             case 1: this.code = 1182; break;
             case 2: this.code = 1181; break;
@@ -38,8 +38,8 @@ public final class ScreenSlot {
             default: break;
         }
         // The remaining arguments are stored as passed, with no range or null checks.
-        this.index = nextPendingObjectIndex;
-        this.count = requestCount;
+        this.index = itemIndex;
+        this.count = itemCount;
         this.name = itemName;
         this.level = itemLevel;
         this.enabled = isEnabled;
