@@ -38,7 +38,7 @@ public final class ClassRegistry {
         return (RegistryEntry) registry.get(new Short(id));
     }
 
-    public static short idOf(short id) {
+    public static short typeIdOf(short id) {
         return lookup(id).typeId;
     }
 

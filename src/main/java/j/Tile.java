@@ -23,8 +23,7 @@ public final class Tile {
 
 	// Cached image for this tile's type, or null when none is loaded
 	private Object lookup() {
-		Object image;
-		return (image = ImageStore.TILE_IMAGE.get(String.valueOf(type))) != null ? image : null;
+		return ImageStore.TILE_IMAGE.get(String.valueOf(type));
 	}
 
 	public final void draw(final GameGraphics g) {
