@@ -13,15 +13,13 @@ public final class Tile {
 		this.y = y * 24 + 24 + 3;
 	}
 	
-	private Object draw() {	
-		Object image;
-		return (image = Registry.cache.get(String.valueOf(index))) != null
-				? image : null;
+	private Object lookup() {	
+		return Registry.cache.get(String.valueOf(index));
 	}
 	
 	public final void draw(Painter g) {
 		// anchor 33: horizontally centred, bottom edge
-		if (!Loader.busy && draw() != null)
-			g.drawImage((Image) draw(), x, y, 33);
+		if (!Loader.busy && lookup() != null)
+			g.drawImage((Image) lookup(), x, y, 33);
 	}
 }

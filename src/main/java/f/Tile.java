@@ -8,10 +8,10 @@ public final class Tile
 public final void draw(Renderer g)
 {
 	if(!GameState.hidden && cachedImage() !=null)
-		ill(g);
+		paint(g);
 }
 
-private void ill(Renderer g)
+private void paint(Renderer g)
 {
 	// anchor 33: bottom edge, horizontally centred
 	g.drawImage((Image) cachedImage(), x, y, 33);
@@ -26,8 +26,7 @@ public Tile(int x, int y)
 
 private Object cachedImage()
 {
-	Object obj=ImageCache.cache.get(String.valueOf(slot)); 
-	return obj != null ? obj : null;
+	return ImageCache.cache.get(String.valueOf(slot));
 }
 public int slot;
 private int x, y;

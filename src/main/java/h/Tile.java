@@ -16,8 +16,7 @@ public final class Tile {
     }
 
     private Object cachedImage() {
-        Object o;
-        return (o = ImageCache.images.get(String.valueOf(this.kind))) != null ? o : null;
+        return ImageCache.images.get(String.valueOf(this.kind));
     }
 
     public final void draw(Painter painter) {

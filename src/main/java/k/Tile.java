@@ -18,8 +18,7 @@ private int centerX, centerY;
     }
 
     private Object lookup(){
-        Object o = Atlas.tiles.get(String.valueOf(flags));
-        return (o != null) ? o : null;
+        return Atlas.tiles.get(String.valueOf(flags));
     }
 
     public final void draw(Renderer g){
