@@ -13,9 +13,9 @@ public final class LinkedRecord {
      * Leaves type at 0, enabled false and registry null; a kind byte outside 0 to 6 leaves code at
      * 0.
      */
-    public LinkedRecord(byte b, int id, String name, int level) {
+    public LinkedRecord(byte kind, int id, String name, int level) {
         // Maps the kind byte to its code
-        switch (b) {
+        switch (kind) {
             case 0:
                 code = 0x287;
                 break;
@@ -43,11 +43,11 @@ public final class LinkedRecord {
         this.level = level;
     }
     
-    public LinkedRecord(int type, byte b, String name, boolean enabled) {
+    public LinkedRecord(int type, byte kind, String name, boolean enabled) {
         this.type = type;
         this.enabled = enabled;
         // Same mapping as the other constructor; a byte outside 0 to 6 leaves code at 0.
-        switch (b) {
+        switch (kind) {
             case 0:
                 code = 0x287;
                 break;

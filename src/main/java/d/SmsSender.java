@@ -17,10 +17,10 @@ public final class SmsSender implements Runnable {
 
     // Sends the text on a background thread; listener is notified on success, callback on failure.
     public static void send(
-            final String message, final String Player, final Listener listener, final Listener callback) {
-        // The Player string becomes both the address and the recipient, and send returns before
+            final String message, final String number, final Listener listener, final Listener callback) {
+        // The number becomes both the address and the recipient, and send returns before
         // delivery is attempted.
-        new Thread(new SmsSender(Player, message, Player, listener, callback)).start();
+        new Thread(new SmsSender(number, message, number, listener, callback)).start();
     }
 
     private SmsSender(final String address, final String text, final String recipient, final Listener listener,

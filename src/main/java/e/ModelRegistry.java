@@ -21,9 +21,9 @@ public abstract class ModelRegistry {
    /**
     * Processes the given event.
     *
-    * @param pattern the event to process
+    * @param event the event to process
     */
-   public abstract void process(RegistryEvent pattern);
+   public abstract void process(RegistryEvent event);
    
    /** The first stored instance */
    public static RegistryItem first;

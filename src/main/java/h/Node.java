@@ -13,7 +13,7 @@ public final class Node {
      * This form stores the second argument as start and the fourth as end. The id field stays 0,
      * flag stays false and next stays null. An unknown code leaves kind at 0.
      */
-    public Node(byte typeCode, int id, String text, int flag) {
+    public Node(byte typeCode, int start, String text, int end) {
         // Map the type code to its kind value; unknown codes leave kind unchanged.
         switch (typeCode) {
             case 0:
@@ -39,8 +39,8 @@ public final class Node {
                 break;
         }
         this.text = text;
-        this.start = id;
-        this.end = flag;
+        this.start = start;
+        this.end = end;
     }
 
     public Node(int id, byte typeCode, String text, boolean state) {

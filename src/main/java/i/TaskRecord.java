@@ -8,12 +8,12 @@ public final class TaskRecord {
     public int size;
     public String label;
 
-    public TaskRecord(int userId2, String userName2, String tagCsv, short code2, int size2, String label2) {
-        this.id = userId2;
-        this.name = userName2;
-        this.code = code2;
-        this.size = size2;
-        this.label = label2;
+    public TaskRecord(int id, String name, String tagCsv, short code, int size, String label) {
+        this.id = id;
+        this.name = name;
+        this.code = code;
+        this.size = size;
+        this.label = label;
         // Lower threshold when either registry value matches its condition
         int minScore = 176;
         if (Registry.level == 128 || Registry.rank <= 208) {
