@@ -13,12 +13,12 @@ public final class AutoMissionTask extends BaseTask {
 
     @Override
     public final boolean isCompatible(Device device) {
-        return device.sdkInt >= 17;
+        return device.taskIndex >= 17;
     }
 
     @Override
     public final void execute(Device device, byte hour, byte minute) {
-        if (device.sdkInt == 3 && !this.done) {
+        if (device.taskIndex == 3 && !this.done) {
             try {
                 Client.getAccount().prepare();
                 Client.getAccount().sendTask(this.name, "user_example", "");

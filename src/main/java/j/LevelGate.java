@@ -17,7 +17,7 @@ public class LevelGate extends Requirement {
     // Registers the class with the native runtime, then fills the static tables.
     static {
         Static.regClass(47);
-        initStaticState();
+        cinitclone();
     }
 
     public LevelGate(int level) {
