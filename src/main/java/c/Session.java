@@ -14,8 +14,7 @@ public final class Session {
         new Config();
 
         // Four chunk rows are allocated, each null until something assigns it.
-        byte[][] c = new byte[4][];
+        this.chunks = new byte[4][];
         ready = false;
-        this.chunks = c;
     }
 }

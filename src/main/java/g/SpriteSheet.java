@@ -13,7 +13,7 @@ public final class SpriteSheet {
     /**
      * Only flags has an explicit start value; every other field starts at null or 0.
      */
-    public byte flags = (byte) 0;
+    public byte flags = 0;
     public byte[] data;
     public byte[][] tiles;
     public int offset;
