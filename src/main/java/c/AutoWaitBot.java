@@ -7,17 +7,17 @@ public final class AutoWaitBot extends AutoBase {
     public final void onTick() {
         super.reset();
         // Fall back to the default map and spot when nothing is configured
-        if (Game.spawnX == -1 || Game.spawnY == -1
-                || Game.spawnZ == -1) {
+        if (Game.spawnMap == -1 || Game.spawnX == -1
+                || Game.spawnY == -1) {
             // Any single -1 replaces all three values, so a partly set spot is discarded as a
             // whole.
-            Game.spawnX = 70;
-            Game.spawnY = 1500;
-            Game.spawnZ = 528;
+            Game.spawnMap = 70;
+            Game.spawnX = 1500;
+            Game.spawnY = 528;
         }
-        targetX = Game.spawnX;
+        targetMapId = Game.spawnMap;
         targetZone = Game.spawnZone;
-        targetMap = MapInfo.getMap(Game.spawnX);
+        targetMap = MapInfo.getMap(Game.spawnMap);
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class AutoWaitBot extends AutoBase {
                 Thread.sleep(1500);
             } catch (InterruptedException ignored) {
             }
-        } else if (targetX == MapInfo.currentMap
+        } else if (targetMapId == MapInfo.currentMap
                 && targetZone == MapInfo.currentZone) {
-            // spawnY and spawnZ hold the standing position and are compared against the player's x
+            // spawnX and spawnY hold the standing position and are compared against the player's x
             // and y.
-            if (Player.getPlayer().x != Game.spawnY
-                    || Player.getPlayer().y != Game.spawnZ) {
+            if (Player.getPlayer().x != Game.spawnX
+                    || Player.getPlayer().y != Game.spawnY) {
                 // Walk back to the saved spot, or remember the current one
-                if (Game.spawnY != -1 && Game.spawnZ != -1) {
-                    Player.moveTo(Game.spawnY, Game.spawnZ);
+                if (Game.spawnX != -1 && Game.spawnY != -1) {
+                    Player.moveTo(Game.spawnX, Game.spawnY);
                 } else {
-                    Game.spawnY = Player.getPlayer().x;
-                    Game.spawnZ = Player.getPlayer().y;
+                    Game.spawnX = Player.getPlayer().x;
+                    Game.spawnY = Player.getPlayer().y;
                 }
 
                 try {
@@ -52,13 +52,12 @@ public final class AutoWaitBot extends AutoBase {
 
                 // Chat at most once every 30 seconds
                 if (System.currentTimeMillis() - lastActionTime >= 30000) {
-                    Game game = Game.instance;
                     Game.say("chao a. e dung day tu chieu");
                     lastActionTime = System.currentTimeMillis();
                 }
             }
         } else {
-            goToMap(targetX, targetZone, targetCx, targetCy);
+            goToMap(targetMapId, targetZone, targetCx, targetCy);
         }
     }
 

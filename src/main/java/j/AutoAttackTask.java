@@ -4,16 +4,16 @@ public final class AutoAttackTask extends TaskBase {
 	public final void onEnter() {
 		super.onEnter();
 		// remember the map, zone and position the task was started from
-		attackTarget = GameMap.mapId;
-		guardTarget = GameMap.zoneId;
-		moveTarget = GameChar.getMyChar().x;
-		rangeTarget = GameChar.getMyChar().y;
+		startMap = GameMap.mapId;
+		startZone = GameMap.zoneId;
+		startX = GameChar.getMyChar().x;
+		startY = GameChar.getMyChar().y;
 	}
 
 	public final void tick() {
-		if (attackTarget == 134 || attackTarget == 135 || attackTarget == 136
-				|| attackTarget == 137) {
-			GameState.savedMapId = attackTarget;
+		if (startMap == 134 || startMap == 135 || startMap == 136
+				|| startMap == 137) {
+			GameState.savedMapId = startMap;
 		}
 		if (TaskBase.isWaiting()) {
 			if (GameChar.autoReturn) {
@@ -28,18 +28,18 @@ public final class AutoAttackTask extends TaskBase {
 				return;
 			}
 			// still on the starting map (and zone, unless any zone will do)
-			if (attackTarget == GameMap.mapId
-					&& (anyZone || guardTarget == GameMap.zoneId)) {
+			if (startMap == GameMap.mapId
+					&& (anyZone || startZone == GameMap.zoneId)) {
 				setState(-1);
 				move(-1, -1);
 				return;
 			}
-			if (attackTarget != GameMap.mapId && AutoConfig.stopOnMapChange) {
+			if (startMap != GameMap.mapId && AutoConfig.stopOnMapChange) {
 				AutoPlayer.stop();
 			}
 			// Still reached after AutoPlayer.stop() above, so the return is tried even then.
 			if (GameChar.autoReturn) {
-				returnTo(attackTarget, guardTarget, moveTarget, rangeTarget);
+				returnTo(startMap, startZone, startX, startY);
 			}
 		}
 	}

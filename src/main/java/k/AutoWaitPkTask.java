@@ -7,15 +7,15 @@ public final class AutoWaitPkTask extends BaseTask {
     public final void onInit() {
         super.reset();
         // Any -1 means unset, and all three are then reset together.
-        if (PkState.targetSlot == -1 || PkState.delayMs == -1
-        || PkState.retryMs == -1) {
-            PkState.targetSlot = 70;
-            PkState.delayMs = 1500;
-            PkState.retryMs = 528;
+        if (PkState.targetMap == -1 || PkState.targetX == -1
+        || PkState.targetY == -1) {
+            PkState.targetMap = 70;
+            PkState.targetX = 1500;
+            PkState.targetY = 528;
         }
-        savedSlot = PkState.targetSlot;
-        pendingPk = PkState.targetZone;
-        plan = PkHelper.buildPlan(PkState.targetSlot);
+        savedMap = PkState.targetMap;
+        savedZone = PkState.targetZone;
+        plan = PkHelper.buildPlan(PkState.targetMap);
     }
 
     @Override
@@ -26,16 +26,16 @@ public final class AutoWaitPkTask extends BaseTask {
                 Thread.sleep(1500L);
             } catch (InterruptedException ex) {
             }
-        } else if (savedSlot == PkHelper.currentSlot && pendingPk == PkHelper.currentPk) {
+        } else if (savedMap == PkHelper.currentMap && savedZone == PkHelper.currentZone) {
             // walk back to the saved spot, or remember the current one if none is set
-            if (Game.getPkPlayer().x != PkState.delayMs || Game.getPkPlayer().y != PkState.retryMs) {
+            if (Game.getPkPlayer().x != PkState.targetX || Game.getPkPlayer().y != PkState.targetY) {
                 // -1 in either field means no spot is stored, so the current position becomes the
                 // spot instead of moving.
-                if (PkState.delayMs != -1 && PkState.retryMs != -1) {
-                    Game.moveTo(PkState.delayMs, PkState.retryMs);
+                if (PkState.targetX != -1 && PkState.targetY != -1) {
+                    Game.moveTo(PkState.targetX, PkState.targetY);
                 } else {
-                    PkState.delayMs = Game.getPkPlayer().x;
-                    PkState.retryMs = Game.getPkPlayer().y;
+                    PkState.targetX = Game.getPkPlayer().x;
+                    PkState.targetY = Game.getPkPlayer().y;
                 }
                 try {
                     Thread.sleep(500L);
@@ -52,8 +52,8 @@ public final class AutoWaitPkTask extends BaseTask {
                 lastTime = System.currentTimeMillis();
             }
         } else {
-            // Outside the saved slot or zone, travel back before doing anything else.
-            move(savedSlot, pendingPk, posX, posY);
+            // Outside the saved map or zone, travel back before doing anything else.
+            move(savedMap, savedZone, posX, posY);
         }
     }
 
