@@ -13,11 +13,11 @@ public class Registry
     /**
      * Forwards the first kind of call to every non-null entity.
      *
-     * @param index context passed to each entity
+     * @param context context passed to each entity
      * @param data first integer argument
      * @param payload second integer argument
      */
-    public final void dispatchFirst(Context index,
+    public final void dispatchFirst(Context context,
                               int data,
                               int payload) {
 
@@ -34,7 +34,7 @@ public class Registry
                     != null)
             {
                 // Every entity receives the same three arguments, in list order.
-                current.handlePrimary(index,
+                current.handlePrimary(context,
                         data,
                         payload);
             }
@@ -45,11 +45,11 @@ public class Registry
     /**
      * Forwards the second kind of call to every non-null entity.
      *
-     * @param index context passed to each entity
+     * @param context context passed to each entity
      * @param data first integer argument
      * @param payload second integer argument
      */
-    public final void dispatchSecond(Context index,
+    public final void dispatchSecond(Context context,
                               int data,
                               int payload) {
 
@@ -64,7 +64,7 @@ public class Registry
                     .elementAt(number))
                     != null)
             {
-                current.handleSecondary(index,
+                current.handleSecondary(context,
                         data,
                         payload);
             }

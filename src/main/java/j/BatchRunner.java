@@ -25,9 +25,9 @@ public final class BatchRunner
                 for (int i = 0; i < 20; i++) {
                     // Reads the current last element each pass, so the buffer holds items in
                     // reverse bag order; entries 20 to 23 stay null.
-                    Item item2 = (Item) myBag.elementAt(myBag.size()-1);
-                    Services.buffer[index++] = item2;
-                    Repository.cache().slots[item2.id] = null;
+                    Item last = (Item) myBag.elementAt(myBag.size()-1);
+                    Services.buffer[index++] = last;
+                    Repository.cache().slots[last.id] = null;
                     myBag.removeElementAt(myBag.size()-1);
                 }
                 Sender.instance().dispatch(Services.current, Services.buffer);
