@@ -10,10 +10,10 @@ public final class TaskBounds {
      * Values are stored as given, each limited to the short range; no ordering between edges is
      * checked.
      */
-    public TaskBounds(short p_LEFT, short p_TOP, short p_RIGHT, short p_BOTTOM) {
-        this.left = p_LEFT;
-        this.top = p_TOP;
-        this.right = p_RIGHT;
-        this.bottom = p_BOTTOM;
+    public TaskBounds(short left, short top, short right, short bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

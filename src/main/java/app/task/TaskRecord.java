@@ -12,13 +12,13 @@ public final class TaskRecord {
     /**
      * kind arrives as a byte, so it always holds a signed value from -128 to 127.
      */
-    public TaskRecord(byte p_KIND, int p_OFFSET, int p_LENGTH, String p_LABEL, String p_TITLE, int p_WIDTH, int p_HEIGHT) {
-        this.offset = p_OFFSET;
-        this.length = p_LENGTH;
-        this.kind = p_KIND;
-        this.label = p_LABEL;
-        this.title = p_TITLE;
-        this.width = p_WIDTH;
-        this.height = p_HEIGHT;
+    public TaskRecord(byte kind, int offset, int length, String label, String title, int width, int height) {
+        this.offset = offset;
+        this.length = length;
+        this.kind = kind;
+        this.label = label;
+        this.title = title;
+        this.width = width;
+        this.height = height;
     }
 }

@@ -7,11 +7,11 @@ public final class Slot {
     public boolean active;
     public int limit = 3;
 
-    public Slot(int startLan, int startLon) {
-        this.first = startLan;
-        this.last = startLon;
-        // size starts equal to startLon, the same as last.
-        this.size = startLon;
+    public Slot(int first, int last) {
+        this.first = first;
+        this.last = last;
+        // size starts equal to last.
+        this.size = last;
         this.active = false;
     }
 }
