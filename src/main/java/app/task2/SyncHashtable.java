@@ -10,9 +10,9 @@ public final class SyncHashtable
     extends Hashtable
 {
 
-    public final synchronized Object put(Object obj, Object obj1)
+    public final synchronized Object put(Object key, Object value)
     {
-        return super.put(obj, obj1);
+        return super.put(key, value);
     }
 
     public final synchronized void clear()
@@ -20,13 +20,13 @@ public final class SyncHashtable
         super.clear();
     }
 
-    public final synchronized Object remove(Object obj)
+    public final synchronized Object remove(Object key)
     {
-        return super.remove(obj);
+        return super.remove(key);
     }
 
-    public final synchronized Object get(Object obj)
+    public final synchronized Object get(Object key)
     {
-        return super.get(obj);
+        return super.get(key);
     }
 }
