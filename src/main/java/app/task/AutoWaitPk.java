@@ -6,15 +6,14 @@ public final class AutoWaitPk extends TaskBase {
     public final void init() {
         super.onStart();
         // fall back to the default waiting spot when none is set
-        if (ModelState.waitX == -1 || ModelState.waitY == -1 || ModelState.waitZ == -1) {
-            ModelState.waitX = 70;
-            ModelState.waitY = 1500;
-            ModelState.waitZ = 528;
+        if (ModelState.waitMapId == -1 || ModelState.waitX == -1 || ModelState.waitY == -1) {
+            ModelState.waitMapId = 70;
+            ModelState.waitX = 1500;
+            ModelState.waitY = 528;
         }
-        // waitX doubles as the map id; waitY and waitZ hold the player's x and y on that map.
-        mapId = ModelState.waitX;
+        mapId = ModelState.waitMapId;
         zoneId = ModelState.waitZone;
-        map = GameWorld.getMap(ModelState.waitX);
+        map = GameWorld.getMap(ModelState.waitMapId);
     }
 
     public final void waitForPk() {
@@ -35,13 +34,13 @@ public final class AutoWaitPk extends TaskBase {
             return;
         }
 
-        if (PlayerController.getPlayer().x != ModelState.waitY || PlayerController.getPlayer().y != ModelState.waitZ) {
-            if (ModelState.waitY != -1 && ModelState.waitZ != -1) {
-                PlayerController.moveTo(ModelState.waitY, ModelState.waitZ);
+        if (PlayerController.getPlayer().x != ModelState.waitX || PlayerController.getPlayer().y != ModelState.waitY) {
+            if (ModelState.waitX != -1 && ModelState.waitY != -1) {
+                PlayerController.moveTo(ModelState.waitX, ModelState.waitY);
             } else {
                 // With no spot set, the current position becomes the waiting spot.
-                ModelState.waitY = PlayerController.getPlayer().x;
-                ModelState.waitZ = PlayerController.getPlayer().y;
+                ModelState.waitX = PlayerController.getPlayer().x;
+                ModelState.waitY = PlayerController.getPlayer().y;
             }
             try {
                 Thread.sleep(500L);
@@ -54,7 +53,6 @@ public final class AutoWaitPk extends TaskBase {
         // startTimeMillis starts at 0, so the first notice goes out at once, then at most every 30
         // s.
         if (System.currentTimeMillis() - this.startTimeMillis >= 30000L) {
-            ModelState state = ModelState.instance;
             ModelState.sendNotice("chao a. e dung day tu chieu");
             this.startTimeMillis = System.currentTimeMillis();
         }
