@@ -18,7 +18,7 @@ public final class Token {
     /**
      * Creates a token without an owner.
      */
-    public Token(byte code, int line, String author, int time) {
+    public Token(byte code, int line, String text, int start) {
         // Codes 0 to 6 map to fixed category values; any other code leaves code at its default of
         // 0.
         switch (code) {
@@ -31,18 +31,18 @@ public final class Token {
             case 6: this.code = 0x045F; break;
             default: break;
         }
-        this.text = author;
+        this.text = text;
         this.line = line;
-        this.start = time;
+        this.start = start;
     }
 
     /**
      * Creates a token and binds it to the node with the given index, or to the
      * sentinel when the index is the sentinel's.
      */
-    public Token(int index, byte code, String result, boolean authgated) {
+    public Token(int index, byte code, String text, boolean marked) {
         this.index = index;
-        this.marked = authgated;
+        this.marked = marked;
         // Same mapping as the other constructor, so keep the two switches in step.
         switch (code) {
             case 0: this.code = 0x0287; break;
@@ -54,7 +54,7 @@ public final class Token {
             case 6: this.code = 0x045F; break;
             default: break;
         }
-        this.text = result;
+        this.text = text;
         // Tokens with the sentinel's index are bound to the sentinel directly rather than looked
         // up in TokenTable.
         if (index == Tokens.sentinel().index) {

@@ -4,16 +4,16 @@ public final class Config {
     public String text;
     public Action action;
     public int waitSeconds;
-    public Config(String s) {
+    public Config(String text) {
         action = Action.DEFAULT;
-        text = s;
+        this.text = text;
         waitSeconds = 20;
     }
 
-    public Config(String s, Action action, int i) {
+    public Config(String text, Action action, int waitSeconds) {
         this.action = action;
-        text = s;
-        waitSeconds = i;
+        this.text = text;
+        this.waitSeconds = waitSeconds;
     }
 
     /**

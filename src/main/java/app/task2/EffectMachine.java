@@ -7,10 +7,10 @@ public final class EffectMachine {
     public int steps = 0;
     private int tick = 0;
 
-    public EffectMachine(int f, int l, int s) {
-        this.first = f;
-        this.second = l;
-        this.state = s;
+    public EffectMachine(int first, int second, int state) {
+        this.first = first;
+        this.second = second;
+        this.state = state;
     }
 
     // Every state except 0 moves to the next frame only on every second tick.

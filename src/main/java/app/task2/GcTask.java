@@ -7,9 +7,9 @@ public final class GcTask
 
 
 
-    public GcTask(final int _index)
+    public GcTask(final int index)
     {
-        index = _index;
+        this.index = index;
     }
 
     public final void run()

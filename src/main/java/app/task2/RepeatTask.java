@@ -3,10 +3,10 @@ package app.task2;
 public final class RepeatTask implements Runnable {
     private final int first, second, third;
 
-    public RepeatTask(int fst, int snd, int td) {
-        this.first = fst;
-        this.second = snd;
-        this.third = td;
+    public RepeatTask(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
