@@ -16,29 +16,29 @@ public final class ShortRegistry {
         table.put(new Short(entry.id), entry);
     }
 
-    // Returns the entry with the given name whose type is 2 or equals b, or null if there is none.
-    public static RegistryEntry find(String s, byte b) {
+    // Returns the entry with the given name whose type is 2 or equals type, or null if there is none.
+    public static RegistryEntry find(String name, byte type) {
         Enumeration e = table.elements();
-        RegistryEntry iftem;
+        RegistryEntry entry;
         while (e.hasMoreElements()) {
-            iftem = (RegistryEntry) e.nextElement();
-            if (!iftem.name.equals(s)) {
+            entry = (RegistryEntry) e.nextElement();
+            if (!entry.name.equals(name)) {
                 continue;
             }
-            if (iftem.type == 2 || iftem.type == b) {
-                return iftem;
+            if (entry.type == 2 || entry.type == type) {
+                return entry;
             }
         }
         return null;
     }
 
-    public static RegistryEntry lookup(short fr) {
-        return (RegistryEntry) table.get(new Short(fr));
+    public static RegistryEntry lookup(short id) {
+        return (RegistryEntry) table.get(new Short(id));
     }
 
-    public static short lookupValue(short i) {
+    public static short lookupValue(short id) {
         // Throws NullPointerException when no entry has this id.
-        return lookup(i).value;
+        return lookup(id).value;
     }
 
     public static void cinitclone() {
