@@ -29,7 +29,7 @@ public final class TileSheet {
     }
 
     public final void drawTile(int row,
-                               int dx, int dy, int anchor, int transform,
+                               int dx, int dy, int transform, int anchor,
                                Painter painter) {
         // Out-of-range rows draw nothing instead of throwing.
         if (row < 0 || row >= rowCount) return; // Ряд вне диапазона
@@ -40,7 +40,7 @@ public final class TileSheet {
 
         painter.drawRegion(image,
                 sx, sy, tileWidth, tileHeight,
-                anchor, dx, dy, transform);
+                transform, dx, dy, anchor);
     }
 
 }

@@ -3,16 +3,16 @@ package app.task2;
 import javax.microedition.lcdui.Image;
 
 public final class Strip {
-    private int x;
+    private int width;
     private int step;
     private int rows;
     private Image image;
     private int[] offsets;
     private int height;
 
-    public Strip(final Image image, final int x, final int step) {
+    public Strip(final Image image, final int width, final int step) {
         this.image = image;
-        this.x = x;
+        this.width = width;
         this.step = step;
         this.height = image.getHeight();
 
@@ -27,16 +27,15 @@ public final class Strip {
         }
     }
 
-    public final void visit(final int index, final int scale, final int destY, final int transform, final int anchor,
+    public final void visit(final int index, final int destX, final int destY, final int transform, final int anchor,
             final Painter target) {
         // Out-of-range indices draw nothing.
         if (index < 0 || index >= this.rows)
             return;
 
-        // The field x is passed as the source width.
         target.drawRegion(this.image,
                 0, this.offsets[index],
-                this.x, this.step,
-                transform, scale, destY, anchor);
+                this.width, this.step,
+                transform, destX, destY, anchor);
     }
 }
