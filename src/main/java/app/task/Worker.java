@@ -3,7 +3,7 @@ package app.task;
 public final class Worker implements Runnable {
     private final int index;
 
-    public Worker(int i) {index = i;}
+    public Worker(int index) {this.index = index;}
 
     public final void run() {
         // A failed load is only printed, so the steps below still run.

@@ -2,11 +2,11 @@ package app.task2;
 
 public final class BatchTask implements Runnable
 {
-    private final Item context;
+    private final Item target;
 
-    BatchTask(final Item context)
+    BatchTask(final Item target)
     {
-        this.context = context;
+        this.target = target;
     }
 
     public final void run()
@@ -16,7 +16,7 @@ public final class BatchTask implements Runnable
             Game.getInstance().refresh();
             ItemList items = Inventory.getItems(454);
             int i = items.size();
-            Game.targetItem = this.context;
+            Game.targetItem = this.target;
             // With fewer than 20 matches, only targetItem is set.
             if (i >= 20)
             {

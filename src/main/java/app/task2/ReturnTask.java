@@ -1,13 +1,13 @@
 package app.task2;
 
 public final class ReturnTask extends Task {
-    private int priority; {
-        priority = ConfigHolder.getInstance().limit;
+    private int startLimit; {
+        startLimit = ConfigHolder.getInstance().limit;
     }
 
     public final boolean isAbove(ConfigHolder config) {
         // True only if the limit has risen above its value when this task was created.
-        return config.limit > priority;
+        return config.limit > startLimit;
     }
 
     public final void apply(ConfigHolder config, byte x, byte y) {}

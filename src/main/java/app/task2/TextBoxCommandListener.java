@@ -12,8 +12,8 @@ public final class TextBoxCommandListener implements CommandListener {
     private Settings settings;
     private final TextBox textBox;
 
-    public TextBoxCommandListener(Settings config, TextBox inputBox) {
-        settings = config;
+    public TextBoxCommandListener(Settings settings, TextBox inputBox) {
+        this.settings = settings;
         textBox = inputBox;
     }
     /**

@@ -18,9 +18,9 @@ public class WaitTask extends BaseTask {
 	}
 
 	
-	public WaitTask(int i) {
+	public WaitTask(int delay) {
 		super.initialize();
-		delay = i;
+		this.delay = delay;
 	}
 
 	public boolean canProceed(Probe probe) {
