@@ -16,8 +16,7 @@ public final class Marker {
    }
 
    private Object lookup() {
-      Object image;
-      return (image = Assets.images.get(String.valueOf(this.kind))) != null ? image : null;
+      return Assets.images.get(String.valueOf(this.kind));
    }
 
    public final void draw(Painter painter) {

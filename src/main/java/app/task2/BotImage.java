@@ -16,8 +16,7 @@ public final class BotImage {
     }
 
     private Object lookupImage() {
-        Object img = Resources.images.get(String.valueOf(index));
-        return img != null ? img : null;
+        return Resources.images.get(String.valueOf(index));
     }
 
     public final void draw(Renderer g) {

@@ -12,8 +12,7 @@ public final class CleanupRunner implements Runnable {
 
         System.gc();
 
-        final Loader config = Loader.getInstance();
-        if (config.ready) Cache.getInstance().refresh();
+        if (Loader.getInstance().ready) Cache.getInstance().refresh();
 
         Reports.clear();
         Reports.store();
