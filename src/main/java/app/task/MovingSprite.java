@@ -93,18 +93,18 @@ public final class MovingSprite
 	 * Constructs bounds at the given origin.
 	 * @param strideArg The stride of the bounds.
 	 * @param keyArg Key used to look up the shape.
-	 * @param baseArg Origin x-value.
+	 * @param xArg Origin x-value.
 	 * @param yArg Origin y-value.
 	 */
-	public MovingSprite(short strideArg, short keyArg, final int baseArg, final int yArg)
+	public MovingSprite(short strideArg, short keyArg, final int xArg, final int yArg)
 	{
 		stride = strideArg;
 		shape = Shapes.forKey(keyArg);
 
-		originX = baseArg;
+		originX = xArg;
 		height = yArg;
 		originY = yArg;
-		width = baseArg;
+		width = xArg;
 		// Offsets are not computed here and stay 0 until resize. Width and height start at the
 		// origin values.
 		mode = 1;

@@ -31,13 +31,13 @@ public final class OkazaLoop implements Runnable {
             return;
         }
 
-        int clock = 0;
+        int count = 0;
         Logger.configure(30, 0, 0);
 
         // Refresh and redraw index + 1 times, pausing between ticks.
         while (true) {
             // Counting before the check means index 0 still ticks once.
-            clock++;
+            count++;
 
             Session.getHelper().refresh();
             View.update();
@@ -48,7 +48,7 @@ public final class OkazaLoop implements Runnable {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            if (clock > this.index) {
+            if (count > this.index) {
                 break;
             }
         }
