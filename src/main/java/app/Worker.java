@@ -1,24 +1,24 @@
 package app;
 
 public final class Worker implements Runnable {
-    private final int code;
+    private final int zoneId;
 
-    public Worker(int code) {
-        this.code = code;
+    public Worker(int zoneId) {
+        this.zoneId = zoneId;
     }
 
     public final void run() {
-        var packet = GameMap.npc(13);
-        int channel = -1;
-        if ((packet != null) && (packet.type != 15)) {
-            // Resend only when the packet is more than 22 away from current on either axis.
-            if ((Math.abs(packet.x - Player.current().x) > 22)
-                    || (Math.abs(packet.y - Player.current().y) > 22)
+        Mob npc = GameMap.npc(13);
+        int item = -1;
+        if ((npc != null) && (npc.type != 15)) {
+            // Walk only when the NPC is more than 22 away from the player on either axis.
+            if ((Math.abs(npc.x - Player.current().x) > 22)
+                    || (Math.abs(npc.y - Player.current().y) > 22)
             ) {
-                Player.moveTo(packet.x, packet.y);
+                Player.moveTo(npc.x, npc.y);
             }
         } else {
-            // Null or type-15 packets continue only in these modes.
+            // Without the NPC (or with a type-15 one) it goes on only on these maps.
             if ((GameMap.mapId != 99)
                     && (GameMap.mapId != 103) &&
                     (GameMap.mapId != 134) &&
@@ -28,16 +28,16 @@ public final class Worker implements Runnable {
             )
                 return;
 
-            // try the first channel, then fall back to the second
-            if (((channel = PlayerData.read(37)) < 0) &&
-                    ((channel = PlayerData.read(35)) < 0)
+            // try the first item, then fall back to the second
+            if (((item = PlayerData.read(37)) < 0) &&
+                    ((item = PlayerData.read(35)) < 0)
             ) {
                 return;
             }
         }
 
-        // Reached with channel still -1 when a packet other than type 15 was handled.
-        GameClient.getInstance().changeZone(code, channel);
+        // Reached with item still -1 when an NPC other than type 15 was handled.
+        GameClient.getInstance().changeZone(zoneId, item);
 
         Screens.current.refresh();
 
