@@ -66,19 +66,19 @@ public final class AutoWaitBot extends AutoBot {
     }
 
     @Override
-    protected final Target findTarget(Player index,
-            int count, int startIndex,
-            Player node, boolean force) {
+    protected final Target findTarget(Player player,
+            int range, int skill,
+            Player other, boolean force) {
         // prepareAttack runs only with a non-empty enabled priority list; both paths return the
         // target at the player's position.
         if (PriorityList.enabled
                 && PriorityList.items.size()
                 > 0) {
-            prepareAttack(startIndex, force);
+            prepareAttack(skill, force);
             return AutoBot.targetAt(
-                    index.x, index.y);
+                    player.x, player.y);
         }
-        return AutoBot.targetAt(index.x, index.y);
+        return AutoBot.targetAt(player.x, player.y);
     }
 
     public final String toString() {
