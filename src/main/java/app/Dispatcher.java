@@ -32,7 +32,7 @@ public class Dispatcher
         }
     }
 
-    public final void reset(byte none, int len)
+    public final void reset(byte kind, int code)
     {
         for (int i = 0; i < items.size(); i++)
         {
@@ -48,10 +48,10 @@ public class Dispatcher
         }
 
         // these two argument combinations drop every item
-        if (none == (byte) 0 && len == 14)
+        if (kind == 0 && code == 14)
             items.removeAllElements();
 
-        if (none == (byte) 1 && len == 0)
+        if (kind == 1 && code == 0)
             items.removeAllElements();
     }
 
