@@ -14,7 +14,7 @@ public final class Config {
     public boolean autoRefresh = true;
 
     /** The view's edges on the map, which Rect checks a point against: left, width, top, height. */
-    public static int minWidth, widthSlack, minHeight, heightSlack;
+    public static int viewLeft, viewWidth, viewTop, viewHeight;
 
     /** Overrides of a RenderTimer's width, height and x offset, each used while its flag is set. */
     public static boolean overrideWidth, overrideHeight, overrideOffsetX;

@@ -268,10 +268,10 @@ public final class GameCanvas extends Canvas implements CommandListener {
             // The view is centred on the player's sprite. Only what is inside it is drawn; it reaches
             // half a tile past the screen's sides, so that the tiles the sides cut are drawn too.
             int left = self.ax - w / 2, top = self.ay - h / 2;
-            Config.minWidth = left - 12;
-            Config.widthSlack = w + 24;
-            Config.minHeight = top;
-            Config.heightSlack = h;
+            Config.viewLeft = left - 12;
+            Config.viewWidth = w + 24;
+            Config.viewTop = top;
+            Config.viewHeight = h;
             g.translate(-left, -top);
             Tile[][] map = tiles;
             for (int row = 0; map != null && row < map.length; row++) {
@@ -330,8 +330,8 @@ public final class GameCanvas extends Canvas implements CommandListener {
 
     /** Whether the map point (x, y) is inside the view (Rect, against the view's edges in Config). */
     private boolean inView(int x, int y) {
-        point.width = x;
-        point.height = y;
+        point.x = x;
+        point.y = y;
         return point.isValid();
     }
 }

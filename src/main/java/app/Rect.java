@@ -1,8 +1,8 @@
 package app;
 
 public final class Rect {
-    public int width;
-    public int height;
+    public int x;
+    public int y;
     /**
      * Shared by every Rect, so clears() affects all.
      */
@@ -11,7 +11,7 @@ public final class Rect {
     public byte mode = 0;
     public int count;
 
-    public Rect(int w, int h) { width = w; height = h; }
+    public Rect(int x, int y) { this.x = x; this.y = y; }
 
     static { Static.regClass(44); cinitclone(); }
     public static void cinitclone() {}
@@ -19,12 +19,12 @@ public final class Rect {
 
     // Inside the configured area (with 30 extra below it), unless the bounds are in mode 8
     public final boolean isValid() {
-        // Both ends are inclusive: minWidth 100 with widthSlack 20 accepts widths 100 through 120.
+        // Both ends are inclusive: viewLeft 100 with viewWidth 20 accepts x 100 through 120.
         // Null bounds never fails.
-        return (width >= Config.minWidth
-                && width <= Config.minWidth + Config.widthSlack
-                && height >= Config.minHeight
-                && height <= Config.minHeight + Config.heightSlack + 30
+        return (x >= Config.viewLeft
+                && x <= Config.viewLeft + Config.viewWidth
+                && y >= Config.viewTop
+                && y <= Config.viewTop + Config.viewHeight + 30
                 && (bounds == null || bounds.mode != 8));
     }
 }

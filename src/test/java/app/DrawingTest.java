@@ -105,10 +105,10 @@ public class DrawingTest {
 
     @Test
     public void viewportHoldsItsEdgesAnd30BelowUnlessMode8() {
-        Config.minWidth = 100;
-        Config.widthSlack = 50;
-        Config.minHeight = 200;
-        Config.heightSlack = 40;
+        Config.viewLeft = 100;
+        Config.viewWidth = 50;
+        Config.viewTop = 200;
+        Config.viewHeight = 40;
         assertTrue(new Rect(100, 200).isValid());
         assertTrue(new Rect(150, 270).isValid());
         assertFalse(new Rect(99, 200).isValid());
