@@ -35,8 +35,8 @@ public final class App extends MIDlet implements Runnable {
             Screens.current = Screens.canvas;
         }
         Screens.canvas.setFullScreenMode(true);
-        Config.mode = Screens.canvas.getWidth();
-        Config.level = Screens.canvas.getHeight();
+        Config.screenWidth = Screens.canvas.getWidth();
+        Config.screenHeight = Screens.canvas.getHeight();
         Display.getDisplay(this).setCurrent(Screens.canvas);
         if (loop == null) {
             loop = new Thread(this, "game-loop");

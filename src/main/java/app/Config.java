@@ -23,8 +23,8 @@ public final class Config {
      * The screen's width and height, set at start: WrappedEntry wraps its text at 100 px when the
      * screen is 128 wide or at most 208 high, else at 176.
      */
-    public static int mode;
-    public static int level;
+    public static int screenWidth;
+    public static int screenHeight;
 
     public static Config getInstance() {
         return instance;

@@ -17,11 +17,11 @@ public final class WrappedEntry {
         this.count = entryCount;
         this.label = entryLabel;
 
-        // the tag limit depends on the global mode and level settings
-        int maxTags = 176;
+        // the wrap width depends on the screen's width and height
+        int width = 176;
         // The limit drops from 176 to 100 when either condition holds. Config is read only here,
         // so later changes leave built entries unchanged.
-        if (Config.mode == 128 || Config.level <= 208) maxTags = 100;
-        this.tags = Lookup.shared.tags(tagText, maxTags);
+        if (Config.screenWidth == 128 || Config.screenHeight <= 208) width = 100;
+        this.tags = Lookup.shared.tags(tagText, width);
     }
 }

@@ -57,11 +57,11 @@ public class DataTest {
 
     @Test
     public void narrowOrShortScreensWrapAt100() {
-        int mode = Config.mode;
-        Config.mode = 128;
+        int screenWidth = Config.screenWidth;
+        Config.screenWidth = 128;
         String text = "một hai ba bốn năm sáu bảy tám chín mười";
         String[] tags = new WrappedEntry(1, "a", text, (short) 0, 1, "a").tags;
-        Config.mode = mode;
+        Config.screenWidth = screenWidth;
         assertTrue(tags.length > 1);
         for (String line : tags) {
             assertTrue(line, Font.getDefaultFont().stringWidth(line) <= 100);
