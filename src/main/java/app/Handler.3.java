@@ -4,5 +4,5 @@ package app;
  * Has a single method, so implementers override only handle.
  */
 public interface Handler {
-    void handle(int k, Object a);
+    void handle(int code, Object payload);
 }

@@ -9,6 +9,6 @@ public interface Handler {
      * The second argument is an Object, so implementations must cast it before use.
      */
     void handle(
-            int lastX,
-            Object tile);
+            int code,
+            Object payload);
 }
