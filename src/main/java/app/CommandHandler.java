@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -18,13 +17,13 @@ public final class CommandHandler implements CommandListener {
   }
 
   // Applies the entered text on OK, then always returns to the main full-screen canvas.
-  public final void commandAction(Command command, Displayable need) {
+  public final void commandAction(Command command, Displayable displayable) {
     // Matched by label, not identity, so any other command leaves the value unchanged.
     if (command.getLabel().equals(Labels.OK)) {
       owner.setValue(textBox.getString());
     }
     Display.getDisplay(App.midlet).setCurrent(Screens.main);
-    ((Canvas) Screens.main).setFullScreenMode(true);
+    Screens.main.setFullScreenMode(true);
     // Set last, once the main canvas is current and full-screen again.
     owner.ready = true;
   }

@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
@@ -27,7 +26,7 @@ public final class TextCommandListener implements CommandListener {
 
 		// Return to the canvas in full-screen mode
 		Display.getDisplay(App.midlet).setCurrent(Screens.canvas);
-		((Canvas) Screens.canvas).setFullScreenMode(true);
+		Screens.canvas.setFullScreenMode(true);
 		
 		// Flagged only after the canvas is restored.
 		host.done = true;
