@@ -17,9 +17,9 @@ public final class Entry {
     /**
      * Only kinds 0 to 6 set code; other arguments are stored unchanged, and extra always stays 0.
      */
-    public Entry(int k, int ax, int ay, String s, int c, boolean e) {
+    public Entry(int kind, int x, int y, String label, int count, boolean enabled) {
         // maps the entry kind to its code; unknown kinds leave it at 0
-        switch (k) {
+        switch (kind) {
             case 0: this.code = 647;  break;
             case 1: this.code = 1182; break;
             case 2: this.code = 1181; break;
@@ -29,10 +29,10 @@ public final class Entry {
             case 6: this.code = 1119; break;
             default: break;
         }
-        x = ax;
-        y = ay;
-        label = s;
-        count = c;
-        enabled = e;
+        this.x = x;
+        this.y = y;
+        this.label = label;
+        this.count = count;
+        this.enabled = enabled;
     }
 }
