@@ -5,16 +5,16 @@ public final class Item {
   public Glyph glyph;
   public int limit;
 
-  public Item(String s) {
+  public Item(String text) {
     glyph = Glyph.standard;
-    text = s;
+    this.text = text;
     limit = 20;
   }
 
-  public Item(String s, Glyph glyph, int i) {
+  public Item(String text, Glyph glyph, int limit) {
     this.glyph = glyph;
-    text = s;
-    limit = i;
+    this.text = text;
+    this.limit = limit;
   }
 
   /**
