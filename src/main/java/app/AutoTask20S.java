@@ -7,7 +7,7 @@ public final class AutoTask20S extends Task {
 
     private String name;
     /**
-     * Starts true when Settings are disabled, so the step-3 relogin never runs.
+     * Starts true when Options hold no saved login, so the step-3 relogin never runs.
      */
     private boolean ready = !Options.isEnabled();
 
