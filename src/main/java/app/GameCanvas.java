@@ -206,7 +206,6 @@ public final class GameCanvas extends Canvas implements CommandListener {
         return true;
     }
 
-    /** Keys 1, 2, 3… use the skills of the skill bar. */
     /** Repaints the screen. */
     public void refresh() {
         repaint();

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import server.GameServer;
 
-/** The three autos of issue 4, chosen from the menu and ticked by the game loop; the base's rules. */
+/** The three autos, chosen from the menu and ticked by the game loop; the base's rules. */
 public class AutoBotTest {
     /** Ten attacks on the strong mob of map 90 kill the player. */
     private static void killedOnMap90() {
