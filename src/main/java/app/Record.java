@@ -2,7 +2,7 @@ package app;
 
 public final class Record {
 
-  public int priority;
+  public int groupKey;
   public int level;
   public int position;
   public String label;
@@ -11,7 +11,7 @@ public final class Record {
   public Group group;
 
   /**
-   * This constructor leaves priority at 0, enabled false and group null.
+   * This constructor leaves groupKey at 0, enabled false and group null.
    */
   public Record(byte variant, int level, String label, int position) {
 	// each variant has its own fixed code
@@ -44,8 +44,8 @@ public final class Record {
     this.position = position;
   }
 
-  public Record(int priority, byte variant, String label, boolean enabled) {
-    this.priority = priority;
+  public Record(int groupKey, byte variant, String label, boolean enabled) {
+    this.groupKey = groupKey;
     this.enabled = enabled;
 	// each variant has its own fixed code
 	switch (variant) {
@@ -72,12 +72,12 @@ public final class Record {
 		break;
 	}
     this.label = label;
-    // A priority matching the current group's key takes that group directly instead of a catalog
+    // A groupKey matching the current group's key takes that group directly instead of a catalog
     // lookup.
-    if (priority == Group.current().key) {
+    if (groupKey == Group.current().key) {
       this.group = Group.current();
     } else {
-      this.group = Catalog.find(priority);
+      this.group = Catalog.find(groupKey);
     }
   }
 
@@ -87,21 +87,21 @@ public final class Record {
       rec = (Record) Catalog.entries.elementAt(i);
       // Records keyed to the current group are skipped, so they keep whatever group they already
       // hold.
-      if (rec.priority != Group.current().key) {
-        rec.group = Catalog.find(rec.priority);
+      if (rec.groupKey != Group.current().key) {
+        rec.group = Catalog.find(rec.groupKey);
       }
     }
   }
 
   /**
-   * Only the first record with this priority loses its group; later records with the same priority
+   * Only the first record with this groupKey loses its group; later records with the same groupKey
    * keep theirs.
    */
-  public static void clearAt(int priority) {
+  public static void clearAt(int groupKey) {
     Record rec;
     for (int i = 0; i < Catalog.entries.size(); i++) {
       rec = (Record) Catalog.entries.elementAt(i);
-      if (rec.priority == priority) {
+      if (rec.groupKey == groupKey) {
         rec.group = null;
         return;
       }
