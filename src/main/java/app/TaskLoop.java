@@ -9,9 +9,9 @@ public final class TaskLoop implements Runnable {
 
     public final void run() {
         try {
-            // Draw frames onto the renderer's canvas while the current scene stays active
+            // Draw queued frames onto the renderer's canvas while it stays the current screen
             for (int i = 0; i < this.renderer.frameCount && FrameQueue.size() > 0; i++) {
-                // Ends the loop early when the current scene is missing or is not a Scene, since
+                // Ends the loop early when the current screen is missing or is not a GameCanvas, since
                 // instanceof is false for null.
                 if (!(Screens.current instanceof GameCanvas)) {
                     return;
