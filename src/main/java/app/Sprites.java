@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * The images that the drawing classes read and the first commit lacks: blank placeholders made
+ * The images that the drawing classes read and the tree lacks: blank placeholders made
  * here. The effect strips (read by the effect animation) stack FRAMES frames one above the other.
  */
 public final class Sprites {
