@@ -262,7 +262,6 @@ public final class GameCanvas extends Canvas implements CommandListener {
         g.fillRect(0, 0, w, h);
         Player me = Player.current();
         Sprite self = this.self;
-        GameGraphics gg = new GameGraphics(g);
         if (Player.ready && self != null) {
             // The view is centred on the player's sprite. Only what is inside it is drawn; it reaches
             // half a tile past the screen's sides, so that the tiles the sides cut are drawn too.
@@ -276,7 +275,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
             for (int row = 0; map != null && row < map.length; row++) {
                 for (int col = 0; col < map[row].length; col++) {
                     if (inView(col * 24 + 12, row * 24 + 27)) {
-                        map[row][col].draw(gg);
+                        map[row][col].draw(g);
                     }
                 }
             }
@@ -295,19 +294,19 @@ public final class GameCanvas extends Canvas implements CommandListener {
                         Mob m = (Mob) GameMap.mobs.elementAt(i);
                         Sprite s = (Sprite) mobSprites.get(Integer.valueOf(m.id));
                         if (s != null && inView(s.ax, s.ay)) {
-                            strips[s.code].drawFrame(m.alive() ? frame : 3, s.ax, s.ay, 0, Graphics.HCENTER | Graphics.BOTTOM, gg);
+                            strips[s.code].drawFrame(m.alive() ? frame : 3, s.ax, s.ay, 0, Graphics.HCENTER | Graphics.BOTTOM, g);
                             g.setColor(0xffffff);
                             g.drawString(m.hp + "/" + m.maxHp, s.ax, s.ay - 24, Graphics.HCENTER | Graphics.BOTTOM);
                         }
                     }
                 }
             }
-            strips[self.code].drawFrame(me.dead ? 3 : frame, self.ax, self.ay, 0, Graphics.HCENTER | Graphics.BOTTOM, gg);
+            strips[self.code].drawFrame(me.dead ? 3 : frame, self.ax, self.ay, 0, Graphics.HCENTER | Graphics.BOTTOM, g);
             synchronized (effects) {
                 for (int i = 0; i < effects.size(); i++) {
                     int[] at = (int[]) effectPoints.elementAt(i);
                     if (inView(at[0], at[1])) {
-                        ((StepMachine) effects.elementAt(i)).draw(gg);
+                        ((StepMachine) effects.elementAt(i)).draw(g);
                     }
                 }
             }
@@ -319,7 +318,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
             g.drawString("HP " + me.hp + "/" + me.maxHp + " Lv " + me.level + " NV " + me.taskIndex, 2, 16,
                     Graphics.LEFT | Graphics.TOP);
             for (int i = 0; i < skills.length; i++) {
-                skills[i].render(14 + i * 22, h - 30, gg);
+                skills[i].render(14 + i * 22, h - 30, g);
             }
         }
         g.setColor(0xffffff);

@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TiledImage {
@@ -29,7 +30,7 @@ public final class TiledImage {
         }
     }
 
-    public final void drawFrame(int frame, int x, int y, int transform, int anchor, GameGraphics g) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
         // Out-of-range frame indices draw nothing.
         if (frame >= 0 && frame < this.frameCount) {
             g.drawRegion(this.image, 0, this.rowOffsets[frame], this.tileWidth, this.tileHeight, transform, x, y, anchor);

@@ -1,6 +1,5 @@
 package j;
 
-import app.GameGraphics;
 import app.ImageStore;
 
 import javax.microedition.lcdui.Graphics;
@@ -27,7 +26,7 @@ public final class Tile {
 		return (image = ImageStore.TILE_IMAGE.get(String.valueOf(type))) != null ? image : null;
 	}
 
-	public final void draw(final GameGraphics g) {
+	public final void draw(final Graphics g) {
 		if (!GameState.drawDisabled
 				&& lookup() != null) {
 

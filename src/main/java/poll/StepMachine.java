@@ -1,7 +1,8 @@
 package poll;
 
-import app.GameGraphics;
 import app.Sprites;
+
+import javax.microedition.lcdui.Graphics;
 
 /**
  * count picks the frame, stacked vertically in each sheet. Modes outside 0 to 5 neither advance
@@ -33,7 +34,7 @@ public final class StepMachine {
     /**
      * Frame y is count times frame height. Modes 2 to 5 draw 20 and 4 past def and range.
      */
-    public final void draw(GameGraphics renderer) {
+    public final void draw(Graphics renderer) {
         if(mode==0){
             renderer.drawRegion(Sprites.frames3x3,0,
                     count*3, 3,3,0,

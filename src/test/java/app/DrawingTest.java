@@ -76,9 +76,9 @@ public class DrawingTest {
         TiledImage strip = new TiledImage(image, 2, 2);
         Image screen = Image.createImage(2, 2);
         g = screen.getGraphics();
-        strip.drawFrame(1, 0, 0, 0, Graphics.TOP | Graphics.LEFT, new GameGraphics(g));
+        strip.drawFrame(1, 0, 0, 0, Graphics.TOP | Graphics.LEFT, g);
         assertEquals(0x0000ff, pixel(screen, 1, 1));
-        strip.drawFrame(2, 0, 0, 0, Graphics.TOP | Graphics.LEFT, new GameGraphics(g));
+        strip.drawFrame(2, 0, 0, 0, Graphics.TOP | Graphics.LEFT, g);
         assertEquals("no frame 2", 0x0000ff, pixel(screen, 1, 1));
 
         StepMachine every = new StepMachine(0, 0, 0), half = new StepMachine(0, 0, 1), none = new StepMachine(0, 0, 6);
@@ -99,7 +99,7 @@ public class DrawingTest {
         cooldown.running = true;
         assertFalse(cooldown.isActive());
         assertTrue("only a render clears running", cooldown.running);
-        cooldown.render(2, 2, new GameGraphics(g));
+        cooldown.render(2, 2, g);
         assertFalse(cooldown.running);
     }
 

@@ -3,7 +3,8 @@ package app.core;
 import app.App;
 import app.Config;
 import app.Frame;
-import app.GameGraphics;
+
+import javax.microedition.lcdui.Graphics;
 
 public final class RenderTimer {
 
@@ -20,8 +21,9 @@ public final class RenderTimer {
     public Frame[]     segments;
     public boolean     running = false;
 
-    public final void render(int x, int y, final GameGraphics canvas) {
-        GameGraphics.drawFrame(canvas, painter.image, x, y, 0, GameGraphics.CENTER);
+    public final void render(int x, int y, final Graphics canvas) {
+        canvas.drawRegion(painter.image, 0, 0, painter.image.getWidth(), painter.image.getHeight(), 0, x, y,
+                Graphics.HCENTER | Graphics.VCENTER);
 
         final long elapsed = System.currentTimeMillis() - startTime;
 

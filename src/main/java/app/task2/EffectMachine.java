@@ -1,5 +1,7 @@
 package app.task2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class EffectMachine {
     private int state;
     private int first;
@@ -34,7 +36,7 @@ public final class EffectMachine {
      * Frames are stacked vertically in each sheet, so source y is steps times the frame height:
      * step 4 of the 20-pixel sheet starts at y 80. Nothing here wraps steps.
      */
-    public final void draw(GameGraphics graphics) {
+    public final void draw(Graphics graphics) {
         if (this.state == 0) {
             graphics.drawRegion(Sprites.tinyImage,
                     0, this.steps * 3, 3, 3, 0,
