@@ -14,7 +14,7 @@ public final class Config {
     public boolean autoRefresh = true;
 
     /** The view's edges on the map, which Rect checks a point against: left, width, top, height. */
-    public static int minWidth, widthSlack, minHeight, heightSlack;
+    public static int viewLeft, viewWidth, viewTop, viewHeight;
 
     /** Overrides of a RenderTimer's width, height and x offset, each used while its flag is set. */
     public static boolean overrideWidth, overrideHeight, overrideOffsetX;
@@ -23,8 +23,8 @@ public final class Config {
      * The screen's width and height, set at start: WrappedEntry wraps its text at 100 px when the
      * screen is 128 wide or at most 208 high, else at 176.
      */
-    public static int mode;
-    public static int level;
+    public static int screenWidth;
+    public static int screenHeight;
 
     public static Config getInstance() {
         return instance;

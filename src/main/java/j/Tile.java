@@ -1,6 +1,5 @@
 package j;
 
-import app.GameGraphics;
 import app.ImageStore;
 
 import javax.microedition.lcdui.Graphics;
@@ -26,7 +25,7 @@ public final class Tile {
 		return ImageStore.TILE_IMAGE.get(String.valueOf(type));
 	}
 
-	public final void draw(final GameGraphics g) {
+	public final void draw(final Graphics g) {
 		if (!GameState.drawDisabled
 				&& lookup() != null) {
 

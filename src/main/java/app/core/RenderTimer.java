@@ -3,7 +3,8 @@ package app.core;
 import app.App;
 import app.Config;
 import app.Frame;
-import app.GameGraphics;
+
+import javax.microedition.lcdui.Graphics;
 
 public final class RenderTimer {
 
@@ -20,8 +21,9 @@ public final class RenderTimer {
     public Frame[]     segments;
     public boolean     running = false;
 
-    public final void render(int x, int y, final GameGraphics graphics) {
-        GameGraphics.drawFrame(graphics, icon.image, x, y, 0, GameGraphics.CENTER);
+    public final void render(int x, int y, final Graphics graphics) {
+        graphics.drawRegion(icon.image, 0, 0, icon.image.getWidth(), icon.image.getHeight(), 0, x, y,
+                Graphics.HCENTER | Graphics.VCENTER);
 
         final long elapsed = System.currentTimeMillis() - startTime;
 
