@@ -22,15 +22,15 @@ public final class Position {
     /**
      * Creates a position.
      *
-     * @param in the x position
-     * @param yn the y position
-     * @param sn the z position
+     * @param nx the x position
+     * @param ny the y position
+     * @param nz the z position
      */
-    public Position(final int in, final int yn, final int sn) {
-        // Parameters in, yn and sn fill x, y and z in that order.
-        this.x = in;
-        this.y = yn;
-        this.z = sn;
+    public Position(final int nx, final int ny, final int nz) {
+        // Parameters nx, ny and nz fill x, y and z in that order.
+        this.x = nx;
+        this.y = ny;
+        this.z = nz;
     }
 
     /**

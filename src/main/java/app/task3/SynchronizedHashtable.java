@@ -9,9 +9,9 @@ import java.util.Hashtable;
 public final class SynchronizedHashtable
   extends Hashtable
 {
-  public final synchronized Object put(Object paramObject1, Object paramObject2)
+  public final synchronized Object put(Object key, Object value)
   {
-    return super.put(paramObject1, paramObject2);
+    return super.put(key, value);
   }
   
   public final synchronized void clear()
@@ -19,13 +19,13 @@ public final class SynchronizedHashtable
     super.clear();
   }
   
-  public final synchronized Object remove(Object paramObject)
+  public final synchronized Object remove(Object key)
   {
-    return super.remove(paramObject);
+    return super.remove(key);
   }
   
-  public final synchronized Object get(Object paramObject)
+  public final synchronized Object get(Object key)
   {
-    return super.get(paramObject);
+    return super.get(key);
   }
 }
