@@ -6,8 +6,8 @@ public final class ItemPair {
      */
     public Item first = new Item();
     public Item second = new Item();
-    public ItemPair(Item i1,Item i2){
-        this.first=i1;
-        this.second=i2;
+    public ItemPair(Item first,Item second){
+        this.first=first;
+        this.second=second;
     }
 }

@@ -6,7 +6,7 @@ public final class Tagged {
   /**
    * Takes the label first, then the tag, the reverse of the field order.
    */
-  public Tagged(String s, byte b) {
-    label = s; tag = b;
+  public Tagged(String label, byte tag) {
+    this.label = label; this.tag = tag;
   }
 }
