@@ -1,18 +1,18 @@
 package app.task3;
 
 public final class Header {
-    public short shortOne;
-    public short shortTwo;
-    public short shortThree;
-    public byte byteOne;
-    public byte byteTwo = 0;
+    public short x;
+    public short y;
+    public short z;
+    public byte flagA;
+    public byte flagB = 0;
     /**
-     * Arguments arrive in the order two, three, one. Each is cast to short, keeping only the low
+     * Arguments arrive in the order y, z, x. Each is cast to short, keeping only the low
      * 16 bits.
      */
-    public Header(int two, int three, int one) {
-        this.shortOne = (short)one;
-        this.shortTwo = (short)two;
-        this.shortThree = (short)three;
+    public Header(int y, int z, int x) {
+        this.x = (short)x;
+        this.y = (short)y;
+        this.z = (short)z;
     }
 }
