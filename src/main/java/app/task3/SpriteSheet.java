@@ -7,30 +7,29 @@ public final class SpriteSheet
     private Image image;
     private int[] rowOffsets;
     private int cellWidth;
-    private int rowHeight;
     private int rowCount;
+    private int rowHeight;
     private int imageHeight;
 
-    public SpriteSheet(Image image, int frameSize, int lineLenght)
+    public SpriteSheet(Image image, int frameSize, int frameHeight)
     {
         this.image = image;
         cellWidth = frameSize;
-        rowCount = lineLenght;
+        rowHeight = frameHeight;
         imageHeight = image.getHeight();
-        // Integer division gives the number of bands, e.g. height 100 with lineLenght 20 gives 5
-        // bands at 0, 20, ..., 80. Leftover pixels are never drawn, and a zero lineLenght throws.
-        rowHeight = imageHeight / lineLenght;
-        rowOffsets = new int[rowHeight];
-        for (int i = 0; i < rowHeight; i++)
-            rowOffsets[i] = i*lineLenght;
+        // Integer division gives the number of bands, e.g. height 100 with frameHeight 20 gives 5
+        // bands at 0, 20, ..., 80. Leftover pixels are never drawn, and a zero frameHeight throws.
+        rowCount = imageHeight / frameHeight;
+        rowOffsets = new int[rowCount];
+        for (int i = 0; i < rowCount; i++)
+            rowOffsets[i] = i*frameHeight;
     }
 
-    // Draws row y of the sheet; rows outside the sheet are ignored.
-    public final void draw(int y, int x, int tile, int dx, int dy, Painter p)
+    // Draws the given row of the sheet; rows outside the sheet are ignored.
+    public final void draw(int row, int x, int y, int transform, int anchor, Painter p)
     {
-        if (y < 0 || y >= rowHeight)
+        if (row < 0 || row >= rowCount)
             return;
-		// rowCount is lineLenght, so each drawn band is lineLenght pixels tall.
-		p.drawRegion(image, 0, rowOffsets[y], cellWidth, rowCount, dx, x, tile, dy);
+		p.drawRegion(image, 0, rowOffsets[row], cellWidth, rowHeight, transform, x, y, anchor);
     }
 }
