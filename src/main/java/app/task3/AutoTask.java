@@ -4,25 +4,25 @@ public final class AutoTask extends BaseTask {
 
     private String title;
     /**
-     * Starts true when settings are locked, so the launch branch never runs.
+     * Starts true when settings are not locked, so the launch branch never runs.
      */
     private boolean delayed = !Settings.isLocked();
 
-    public AutoTask(String task) {
+    public AutoTask(String title) {
         super(6);
-        title = task;
+        this.title = title;
     }
 
     @Override
-    public final boolean canRun(Target story) {
-        return story.type >= 17;
+    public final boolean canRun(Target target) {
+        return target.type >= 17;
     }
 
     @Override
-    public final void perform(Target npc, byte taskId, byte counter) {
+    public final void perform(Target target, byte taskId, byte counter) {
         // Launches at most once; if the sleep is interrupted, delayed stays false and the next
         // type-3 call retries.
-        if (npc.type == 3 && !delayed) {
+        if (target.type == 3 && !delayed) {
             try {
                 Session.current().prepare();
                 Session.current().launch(title, "PASSWORD_PLACEHOLDER", "");
@@ -32,7 +32,7 @@ public final class AutoTask extends BaseTask {
                 e.printStackTrace();
             }
         } else {
-            super.perform(npc, taskId, counter);
+            super.perform(target, taskId, counter);
         }
     }
 

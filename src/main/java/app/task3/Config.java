@@ -38,19 +38,18 @@ public final class Config {
      * Builds a configuration.
      *
      * @param kind the kind id
-     * @param title the encoded labels
-     * @param name the encoded titles
+     * @param encodedLabels the encoded labels
+     * @param encodedTitles the encoded titles
      * @param alt alternate values
      * @param codes codes
      * @param flag flag bits
      */
-    public Config(final byte kind, final String title, final String name, final String[] alt, final short[] codes, final short flag) {
+    public Config(final byte kind, final String encodedLabels, final String encodedTitles, final String[] alt, final short[] codes, final short flag) {
         // The byte kind widens to int with its sign kept, so negative bytes stay negative.
         this.kind = kind;
-        // The title argument fills labels and the name argument fills titles, each decoded through
-        // its own table with the same 155.
-        this.labels = Codec.TABLE.decode(title, 155);
-        this.titles = Codec.TITLE_TABLE.decode(name, 155);
+        // Each is decoded through its own table with the same 155.
+        this.labels = Codec.TABLE.decode(encodedLabels, 155);
+        this.titles = Codec.TITLE_TABLE.decode(encodedTitles, 155);
         // Both arrays are stored by reference, so later caller changes show through.
         this.values = alt;
         this.codes = codes;

@@ -5,9 +5,9 @@ public final class IndexedTask
 {
   private final int index;
   
-  public IndexedTask(int paramInt)
+  public IndexedTask(int index)
   {
-    this.index = paramInt;
+    this.index = index;
   }
   
   public final void run()
@@ -26,9 +26,9 @@ public final class IndexedTask
       }
       EntryStore.selectEntry(i);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
     System.gc();
     if (Settings.getInstance().refreshAfterLoad) {

@@ -13,9 +13,9 @@ implements Runnable {
      * Creates one timeout watcher for the given target.
      */
     public Interrupter(
-        final Target worker
+        final Target target
     ) {
-        this.target = worker;
+        this.target = target;
     }
 
     /**
