@@ -9,15 +9,15 @@ public final class AutoWaitPkTask extends BaseTask {
         
         // If any one of the three is unset, all three are reset together, so a partial set of
         // saved values is discarded.
-        if (Settings.slot == -1 || Settings.delayMs == -1 || Settings.code == -1) {
-            Settings.slot = 70;
-            Settings.delayMs = 1500;
-            Settings.code = 528;
+        if (Settings.waitMapId == -1 || Settings.waitX == -1 || Settings.waitY == -1) {
+            Settings.waitMapId = 70;
+            Settings.waitX = 1500;
+            Settings.waitY = 528;
         }
         
-        state = Settings.slot;
+        state = Settings.waitMapId;
         mode = Settings.targetMode;
-        fallback = GameState.pick(Settings.slot);
+        fallback = GameState.pick(Settings.waitMapId);
     }
 
     public final void execute() {
@@ -28,14 +28,13 @@ public final class AutoWaitPkTask extends BaseTask {
             } catch (InterruptedException ignored) {
             }
         } else if (state == GameState.stateAll && mode == GameState.modeAll) {
-            // Settings.delayMs and Settings.code hold the x and y of the spot to wait on.
-            if (Player.check().x != Settings.delayMs || Player.check().y != Settings.code) {
+            if (Player.check().x != Settings.waitX || Player.check().y != Settings.waitY) {
                 // Walk back to the saved spot, or remember the current one if none is saved yet.
-                if (Settings.delayMs != -1 && Settings.code != -1) {
-                    Player.moveTo(Settings.delayMs, Settings.code);
+                if (Settings.waitX != -1 && Settings.waitY != -1) {
+                    Player.moveTo(Settings.waitX, Settings.waitY);
                 } else {
-                    Settings.delayMs = Player.check().x;
-                    Settings.code = Player.check().y;
+                    Settings.waitX = Player.check().x;
+                    Settings.waitY = Player.check().y;
                 }
                 try {
                     Thread.sleep(500);
@@ -47,7 +46,6 @@ public final class AutoWaitPkTask extends BaseTask {
             Settings.refresh();
             // Send the waiting message at most once every 30 seconds.
             if (System.currentTimeMillis() - waitStart >= 30000) {
-                Settings current = Settings.instance;
                 Settings.log("chao a. e dung day tu chieu");
                 waitStart = System.currentTimeMillis();
             }
