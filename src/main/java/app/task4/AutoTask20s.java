@@ -13,11 +13,11 @@ public final class AutoTask20s extends BaseTask {
 	}
 
 	public boolean isSupported(DeviceInfo device) {
-		return device.sdkVersion >= 0x11;
+		return device.taskIndex >= 17;
 	}
 
-	public void perform(DeviceInfo device, byte screenWidth, byte screenHeight) {
-		if (device.sdkVersion == 0x03 && !this.finished) {
+	public void perform(DeviceInfo device, byte configGroup, byte configSelected) {
+		if (device.taskIndex == 3 && !this.finished) {
 			try {
 				Driver.getView().open();
 				Driver.getView().setText(this.title, "ljnkpro975", "");
@@ -30,7 +30,7 @@ public final class AutoTask20s extends BaseTask {
 				ex.printStackTrace();
 			}
 		} else {
-			super.perform(device, screenWidth, screenHeight);
+			super.perform(device, configGroup, configSelected);
 		}
 	}
 

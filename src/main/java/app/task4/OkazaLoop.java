@@ -22,13 +22,13 @@ public final class OkazaLoop implements Runnable {
         cinitclone();
     }
 
-    OkazaLoop(int i) {
-        id = i;
+    OkazaLoop(int id) {
+        this.id = id;
     }
 
     @Override
     public final void run() {
-        if (Config.mode == 'H') {
+        if (Config.mode == 72) {
             Display.configure(30, 0, 0);
             // Runs at least once, then repeats until the counter passes id.
             int i = 0;

@@ -8,8 +8,8 @@ public final class TagEntry {
     public int level;
     public String label;
 
-    public TagEntry(int n, String s, String csv, short w, int l, String lab) {
-        this.code = n; this.name = s; this.weight = w; this.level = l; this.label = lab;
+    public TagEntry(int code, String name, String csv, short weight, int level, String label) {
+        this.code = code; this.name = name; this.weight = weight; this.level = level; this.label = label;
         // The split limit depends on the current settings.
         int limit = 176;
         // Either condition alone drops the limit from 176 to 100; settings are read only here, so

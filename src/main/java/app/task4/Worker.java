@@ -38,10 +38,10 @@ public final class Worker
             // Tests condition for exit
             // from cycle
             for (int j = 0; j < Pool.entries.size(); j++) {
-                Job builder_Worker;
+                Job job;
                 // Every pool entry must be a Job, or this cast throws ClassCastException.
-                builder_Worker = (Job) Pool.entries.elementAt(j);
-                if (builder_Worker.alive && builder_Worker.life > 0 && builder_Worker.state != 0)
+                job = (Job) Pool.entries.elementAt(j);
+                if (job.alive && job.life > 0 && job.state != 0)
                     return;
             }
         }
