@@ -1,21 +1,21 @@
 package app.task4;
 
 public final class Position {
-    public int X;
-    public int Y;
-    public int Z;
+    public int x;
+    public int y;
+    public int z;
 
     public Position(int x, int y, int z) {
-        X = x;
-        Y = y;
-        Z = z;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     /**
      * Z is left at 0 by this constructor.
      */
     public Position(int x, int y) {
-        X = x;
-        Y = y;
+        this.x = x;
+        this.y = y;
     }
 }
