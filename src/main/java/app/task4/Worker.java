@@ -11,12 +11,7 @@ public final class Worker
         // Runs at most 30 rounds, and returns early as soon as any pooled job is alive, has
         // positive life and a nonzero state.
         for (int i = 0; i < 30; i++) {
-            // Tries
-            // to
-            // get
-            // object
-            // from
-            // pool
+            // Tries to get an object from the pool
             Entry entry;
             // The round whose index equals Settings.maxIndex does no lookup but still runs the
             // exit check.
