@@ -14,9 +14,8 @@ public final class Spec {
         this.size = size;
         this.level = level;
         this.label = label;
-        // Tag limit is 100 when mode equals 0x80 or count is at most 208, otherwise 176 (120 + 40
-        // + 16).
-        int limit = (Settings.mode == 0x80 || Settings.count <= 208) ? 100 : 120 + 40 + 16;
+        // Tag limit is 100 when mode equals 0x80 or count is at most 208, otherwise 176.
+        int limit = (Settings.mode == 0x80 || Settings.count <= 208) ? 100 : 176;
         this.tags = Helpers.helper.buildTags(key, limit);
     }
 }
