@@ -11,12 +11,7 @@ public final class Worker
         // Runs at most 30 rounds, and returns early as soon as any pooled job is alive, has
         // positive life and a nonzero state.
         for (int i = 0; i < 30; i++) {
-            // Tries
-            // to
-            // get
-            // object
-            // from
-            // pool
+            // Tries to get an object from the pool
             Entry entry;
             // The round whose index equals Settings.maxIndex does no lookup but still runs the
             // exit check.
@@ -38,10 +33,10 @@ public final class Worker
             // Tests condition for exit
             // from cycle
             for (int j = 0; j < Pool.entries.size(); j++) {
-                Job builder_Worker;
+                Job job;
                 // Every pool entry must be a Job, or this cast throws ClassCastException.
-                builder_Worker = (Job) Pool.entries.elementAt(j);
-                if (builder_Worker.alive && builder_Worker.life > 0 && builder_Worker.state != 0)
+                job = (Job) Pool.entries.elementAt(j);
+                if (job.alive && job.life > 0 && job.state != 0)
                     return;
             }
         }
