@@ -33,16 +33,17 @@ public final class GcTask implements Runnable {
                 idx = EntryList.entries.size() - 1;
             }
             EntryList.load(idx);
-            }
-        catch(Exception ex) { ex.printStackTrace(); }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
         System.gc();
         if (Config.getInstance().autoRefresh) {
             Renderer.getInstance()
                     .refresh();
         }
-        TaskState.update ( ) ;
+        TaskState.update();
         // Cleared even when loading failed.
-        TaskState.running = false ;
+        TaskState.running = false;
     }
 
 }

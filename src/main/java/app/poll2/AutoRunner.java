@@ -28,8 +28,8 @@ class AutoRunner
    {
       // Auto only runs at location 72
       if (GameMap.mapId != 72) {
-         FrameQueue.add("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto") ;
-         FrameQueue.add(String.valueOf(turns)) ;
+         FrameQueue.add("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
+         FrameQueue.add(String.valueOf(turns));
       } else {
          int count = 0;
          GameClient.getInstance().command(30, 0, 0);
@@ -37,8 +37,7 @@ class AutoRunner
          // gives three steps.
          do {
             count++;
-            AutoMenu
-               .tick();
+            AutoMenu.tick();
             Screens.canvas.refresh();
             try {
                Thread.sleep(delayMillis);
