@@ -3,51 +3,51 @@ package app.ui;
 public final class Segment {
 
     public SegmentHandler handler;
-    public int originX;
-    public int originY;
-    public int extentX;
-    public int extentY;
-    public int spacing;
-    public int limit;
+    public int ay;
+    public int ax;
+    public int by;
+    public int bx;
+    public int cx;
+    public int cy;
     public byte mode;
     public SegmentSource source;
-    public int startX;
+    public int code;
     public long timestamp;
     public boolean locked;
 
-    public Segment(short targetId, short ghostId, int ox, int oy, int ex, int ey) {
+    public Segment(short code, short paletteCode, int fromX, int y, int x, int toY) {
         timestamp = 0L;
         locked = false;
-        startX = targetId;
-        source = SegmentSources.lookup(ghostId);
-        originY = ex;
-        originX = oy;
-        extentY = ex;
-        extentX = ey;
+        this.code = code;
+        source = SegmentSources.lookup(paletteCode);
+        ax = x;
+        ay = y;
+        bx = x;
+        by = toY;
         // quarter of the span
-        spacing = ex - ox >> 2;
-        limit = 5;
+        cx = x - fromX >> 2;
+        cy = 5;
     }
 
-    public Segment(short targetId, short ghostId, int oy, int oy2) {
+    public Segment(short code, short paletteCode, int x, int y) {
         timestamp = 0L;
         locked = false;
-        startX = targetId;
-        source = SegmentSources.lookup(ghostId);
-        extentY = oy;
-        originY = oy;
-        extentX = oy2;
-        originX = oy2;
+        this.code = code;
+        source = SegmentSources.lookup(paletteCode);
+        bx = x;
+        ax = x;
+        by = y;
+        ay = y;
         mode = 1;
     }
 
-    public final void adjust(int ey, int ex) {
-        extentY = ey;
-        extentX = ex;
-        // Subtraction binds before >>, so this is (ey - originY) / 4 rounded down: ey 100, originY
+    public final void adjust(int x, int y) {
+        bx = x;
+        by = y;
+        // Subtraction binds before >>, so this is (x - ax) / 4 rounded down: x 100, ax
         // 20 gives 20.
-        spacing = ey - originY >> 2;
-        limit = ex - originX >> 2;
+        cx = x - ax >> 2;
+        cy = y - ay >> 2;
         // Mode marks the last setup: 0 after the six-argument constructor, 1 after the
         // four-argument one, 2 after adjust.
         mode = 2;
