@@ -15,11 +15,11 @@ public final class Segment {
     public long timestamp;
     public boolean locked;
 
-    public Segment(short code, short paletteCode, int fromX, int y, int x, int toY) {
+    public Segment(short code, short ghostId, int fromX, int y, int x, int toY) {
         timestamp = 0L;
         locked = false;
         this.code = code;
-        source = SegmentSources.lookup(paletteCode);
+        source = SegmentSources.lookup(ghostId);
         ax = x;
         ay = y;
         bx = x;
@@ -29,11 +29,11 @@ public final class Segment {
         cy = 5;
     }
 
-    public Segment(short code, short paletteCode, int x, int y) {
+    public Segment(short code, short ghostId, int x, int y) {
         timestamp = 0L;
         locked = false;
         this.code = code;
-        source = SegmentSources.lookup(paletteCode);
+        source = SegmentSources.lookup(ghostId);
         bx = x;
         ax = x;
         by = y;
