@@ -1,89 +1,89 @@
 package app.core;
 
 public final class LinkedToken {
-    public int length_f;
-    public String value_f;
-    public int line_f;
-    public boolean isNewlineToken_f;
+    public int length;
+    public String value;
+    public int line;
+    public boolean isNewlineToken;
     public Statement owner;
-    public int row_f;
-    public short type_f;
+    public int row;
+    public short type;
 
     public LinkedToken(byte id, int line, String text, int length) {
-        // An id outside 0 to 6 matches no case, so type_f keeps its default of 0.
+        // An id outside 0 to 6 matches no case, so type keeps its default of 0.
         switch (id) {
             case 0:
-                this.type_f = 647;
+                this.type = 647;
                 break;
 
             case 1:
-                this.type_f = 1182;
+                this.type = 1182;
                 break;
 
             case 2:
-                this.type_f = 1181;
+                this.type = 1181;
                 break;
 
             case 3:
-                this.type_f = 643;
+                this.type = 643;
                 break;
 
             case 4:
-                this.type_f = 645;
+                this.type = 645;
                 break;
 
             case 5:
-                this.type_f = 676;
+                this.type = 676;
                 break;
 
             case 6:
-                this.type_f = 1119;
+                this.type = 1119;
                 break;
         }
 
-        this.value_f = text;
-        this.line_f = line;
-        this.length_f = length;
+        this.value = text;
+        this.line = line;
+        this.length = length;
     }
 
     /**
-     * This constructor never sets line_f or length_f, so both stay 0.
+     * This constructor never sets line or length, so both stay 0.
      */
     public LinkedToken(int row, byte id, String value, boolean isNewline) {
-        this.row_f = row;
-        this.isNewlineToken_f = isNewline;
+        this.row = row;
+        this.isNewlineToken = isNewline;
 
         switch (id) {
             case 0:
-                this.type_f = 647;
+                this.type = 647;
                 break;
 
             case 1:
-                this.type_f = 1182;
+                this.type = 1182;
                 break;
 
             case 2:
-                this.type_f = 1181;
+                this.type = 1181;
                 break;
 
             case 3:
-                this.type_f = 643;
+                this.type = 643;
                 break;
 
             case 4:
-                this.type_f = 645;
+                this.type = 645;
                 break;
 
             case 5:
-                this.type_f = 676;
+                this.type = 676;
                 break;
 
             case 6:
-                this.type_f = 1119;
+                this.type = 1119;
                 break;
         }
 
-        this.value_f = value;
+        this.value = value;
 
         // A row equal to the default statement's id refers to that statement itself
         if (row == Statement.getDefault().id) {
@@ -99,8 +99,8 @@ public final class LinkedToken {
 
             // Tokens on the default statement's row are skipped and keep the owner assigned at
             // construction.
-            if (t.row_f != Statement.getDefault().id) {
-                t.owner = Program.findStatement(t.row_f);
+            if (t.row != Statement.getDefault().id) {
+                t.owner = Program.findStatement(t.row);
             }
         }
     }
@@ -113,7 +113,7 @@ public final class LinkedToken {
         for (int i = 0; i < Program.tokens.size(); i++) {
             final LinkedToken t = (LinkedToken) Program.tokens.elementAt(i);
 
-            if (t.row_f == row) {
+            if (t.row == row) {
                 t.owner = null;
                 return;
             }
