@@ -1,13 +1,13 @@
 package k;
 
 public final class StateMachine {
-	private int first, second;
+	private int x, y;
 	public int steps = 0;
 	private int phase;
 	private int calls = 0;
-	public StateMachine(int first, int second, int phase) {
-		this.first = first;
-		this.second = second;
+	public StateMachine(int x, int y, int phase) {
+		this.x = x;
+		this.y = y;
 		this.phase = phase;
 	}
 	// Phase 0 steps on every call; phases 1 to 5 step on every second call.
@@ -38,15 +38,15 @@ public final class StateMachine {
 				Sprites.phaseZeroSheet, 
 				0, 
 				steps * 3, 3, 3, 0, 
-				first, second, 0
+				x, y, 0
 			);
 		} else if (phase == 1) {
 			renderer.drawSprite(
 				Sprites.phaseOneSheet, 
 				0, 
 				steps * 20, 20, 20, 0, 
-				first, 
-				second, 
+				x, 
+				y, 
 				33
 			);
 		} else if (phase == 2) {
@@ -54,7 +54,7 @@ public final class StateMachine {
 				Sprites.phaseTwoSheet,
 				0,
 				steps * 15, 14, 15, 0, 
-				first + 20, second + 4, 20
+				x + 20, y + 4, 20
 			);
 		} else if (phase == 3) {
 			// steps << 3 equals steps * 8, so step 3 gives 24.
@@ -62,22 +62,22 @@ public final class StateMachine {
 				Sprites.phaseThreeSheet, 
 				0, 
 				steps << 3, 8, 8, 0, 
-				first + 20, second + 4, 20
+				x + 20, y + 4, 20
 			);
 		} else if (phase == 4) {
 			renderer.drawSprite(
 				Sprites.phaseFourSheet, 
 				0, 
 				steps << 3, 8, 8, 0, 
-				first + 20, second + 4, 20
+				x + 20, y + 4, 20
 			);
 		} else if (phase == 5) {
 			renderer.drawSprite(
 				Sprites.phaseFiveSheet, 
 				0, 
 				steps * 14, 14, 14, 0, 
-				first + 20, 
-				second + 4, 20
+				x + 20, 
+				y + 4, 20
 			);
 		}
 	}
