@@ -17,25 +17,25 @@ public final class Node {
         // Map the type code to its kind value; unknown codes leave kind unchanged.
         switch (typeCode) {
             case 0:
-                this.kind = (short) 647;
+                this.kind = 647;
                 break;
             case 1:
-                this.kind = (short) 1182;
+                this.kind = 1182;
                 break;
             case 2:
-                this.kind = (short) 1181;
+                this.kind = 1181;
                 break;
             case 3:
-                this.kind = (short) 643;
+                this.kind = 643;
                 break;
             case 4:
-                this.kind = (short) 645;
+                this.kind = 645;
                 break;
             case 5:
-                this.kind = (short) 676;
+                this.kind = 676;
                 break;
             case 6:
-                this.kind = (short) 1119;
+                this.kind = 1119;
                 break;
         }
         this.text = text;
@@ -48,25 +48,25 @@ public final class Node {
         this.flag = state;
         switch (typeCode) {
             case 0:
-                this.kind = (short) 647;
+                this.kind = 647;
                 break;
             case 1:
-                this.kind = (short) 1182;
+                this.kind = 1182;
                 break;
             case 2:
-                this.kind = (short) 1181;
+                this.kind = 1181;
                 break;
             case 3:
-                this.kind = (short) 643;
+                this.kind = 643;
                 break;
             case 4:
-                this.kind = (short) 645;
+                this.kind = 645;
                 break;
             case 5:
-                this.kind = (short) 676;
+                this.kind = 676;
                 break;
             case 6:
-                this.kind = (short) 1119;
+                this.kind = 1119;
                 break;
         }
         this.text = text;
