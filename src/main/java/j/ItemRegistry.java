@@ -4,7 +4,7 @@ import java.util.Enumeration;
 
 public final class ItemRegistry {
 
-    public static ItemTable t;
+    public static ItemTable registry;
 
     static {
         Static.regClass(42);
@@ -12,7 +12,7 @@ public final class ItemRegistry {
     }
 
     public static void register(Item item) {
-        t.put(new Short(item.code), item);
+        registry.put(new Short(item.code), item);
     }
 
     /**
@@ -20,7 +20,7 @@ public final class ItemRegistry {
      * order, or null when none does.
      */
     public static Item findByName(String name, byte kind) {
-        Enumeration e = t.elements();
+        Enumeration e = registry.elements();
         while (e.hasMoreElements()) {
             Item item = (Item) e.nextElement();
             if (!item.name.equals(name)) continue;
@@ -33,7 +33,7 @@ public final class ItemRegistry {
     }
 
     public static Item findByCode(short code) {
-        return (Item) t.get(new Short(code));
+        return (Item) registry.get(new Short(code));
     }
 
     public static short lookupValue(short code) {
@@ -41,10 +41,10 @@ public final class ItemRegistry {
         return item.value;
     }
 
-    public static void cinitclone() { t = new ItemTable(); }
+    public static void cinitclone() { registry = new ItemTable(); }
 
     /**
      * After this, every method throws NullPointerException until cinitclone runs again.
      */
-    public static void clears() { t = null; }
+    public static void clears() { registry = null; }
 }
