@@ -58,14 +58,14 @@ public final class SelfStrikeTask
 		}
 	}
 
-	protected final Target drawFrame(Player player,
-	                                 int range, int index,
+	protected final Target findTarget(Player player,
+	                                 int range, int skill,
 	                                 Player target,
 	                                 boolean force) {
 		if (TargetList.enabled
 				&& TargetList.targets.size()
 				> 0) {
-			prepareAttack(index,
+			prepareAttack(skill,
 					force);
 			return BaseTask.findTargetAt(player.x,
 					player.y);
