@@ -10,20 +10,20 @@ public class Dispatcher {
   /**
    * Listeners are called in list order, skipping null entries; size is re-read on every pass.
    */
-  public final void dispatchStart(Event e, int i, int j) {
+  public final void dispatchStart(Event e, int percent, int hitPoints) {
     Listener listener;
     for (int k = 0; k < listeners.size(); k++) {
       if ((listener = (Listener) listeners.elementAt(k)) != null) {
-        listener.onStart(e, i, j);
+        listener.onStart(e, percent, hitPoints);
       }
     }
   }
 
-  public final void dispatchEnd(Event e, int i, int j) {
+  public final void dispatchEnd(Event e, int percent, int hitPoints) {
     Listener listener;
     for (int k = 0; k < listeners.size(); k++) {
       if ((listener = (Listener) listeners.elementAt(k)) != null) {
-        listener.onEnd(e, i, j);
+        listener.onEnd(e, percent, hitPoints);
       }
     }
   }
@@ -31,7 +31,7 @@ public class Dispatcher {
   /**
    * Every listener is reset before the code checks below, so even a full clear resets them first.
    */
-  public final void clear(byte b, int j) {
+  public final void clear(byte kind, int code) {
     Listener listener;
     for (int i = 0; i < listeners.size(); i++) {
       // skip empty slots; drop listeners that report being done
@@ -44,10 +44,10 @@ public class Dispatcher {
       }
     }
     // these code combinations drop every listener
-    if (b == 0 && j == 14) {
+    if (kind == 0 && code == 14) {
       listeners.removeAllElements();
     }
-    if (b == 1 && j == 0) {
+    if (kind == 1 && code == 0) {
       listeners.removeAllElements();
     }
   }
