@@ -4,8 +4,8 @@ public final class FrameTimer {
 
     public final void drawFrame(int x, int y, Canvas world) {
         Sprites.draw(world, renderer.sprite, x, y, 0, RenderState.mode);
-        long l;
-        if ((l = System.currentTimeMillis() - startTime) < (long) frameDelay) {
+        long elapsed;
+        if ((elapsed = System.currentTimeMillis() - startTime) < frameDelay) {
             // dark overlay that shrinks from the top while the delay runs
             world.setColor(0x333333);
             if (running) {
@@ -15,11 +15,11 @@ public final class FrameTimer {
                 }
             }
             int filled;
-            // filled is l*18/frameDelay: with frameDelay 1000 and l 500 it is 9, so only the lower
+            // filled is elapsed*18/frameDelay: with frameDelay 1000 and elapsed 500 it is 9, so only the lower
             // 9 of 18 rows around (x, y) stay covered.
             world.fillRect(
                 x - 9,
-                y - 9 + (filled = (int) (l * 18L / (long) frameDelay)),
+                y - 9 + (filled = (int) (elapsed * 18L / frameDelay)),
                 18,
                 18 - filled
             );
@@ -30,7 +30,7 @@ public final class FrameTimer {
     }
 
     public final boolean isActive() {
-        return System.currentTimeMillis() - startTime < (long) frameDelay;
+        return System.currentTimeMillis() - startTime < frameDelay;
     }
 
     // the accessors below prefer a globally set override over this timer's own value
