@@ -14,13 +14,13 @@ public class AutoTask20 extends AutoTaskBase {
 	// Fills the static lookup tables with their starting values.
 	public static void cinitclone() {
 
-		modeTable = new int[]{
+		mapIds = new int[]{
 
 			0, 
 
-			1, 1, 'H', 'H', 
+			1, 1, 72, 72, 
 
-			'\u001b', '\u001b'};
+			27, 27};
 
 		stepTable = new int[]{
 
@@ -82,7 +82,7 @@ public class AutoTask20 extends AutoTaskBase {
 	public static void clears() {
 
 		// The tables stay null until cinitclone runs again.
-		modeTable = null;
+		mapIds = null;
 
 		stepTable = null;
 
