@@ -14,7 +14,7 @@ public class AutoTask20 extends AutoTaskBase {
      * kinds 9, 10, 11.
      */
     public static void cinitclone() {
-        stepLimits = new int[]{
+        mapIds = new int[]{
                 0,
                 1, 1,
                 72, 72,
@@ -61,6 +61,6 @@ public class AutoTask20 extends AutoTaskBase {
 
     public static void clears() {
         // Lookups need cinitclone again after this.
-        stepLimits = codeOffsets = stepKinds = stepModes = slotAlt = slotExtra = slotBase = null;
+        mapIds = codeOffsets = stepKinds = stepModes = slotAlt = slotExtra = slotBase = null;
     }
 }
