@@ -17,16 +17,16 @@ public final class Range {
      *               无用的第二个或者是无效的第三种情况
      */
     public byte flag;
-    public Range(int tstart, int tend, int flg){
-        this.start=tstart;
-        this.end=tend;
-        // Only the low eight bits of flg survive the cast; the documented flags use four.
-        this.flag=(byte)flg;
+    public Range(int start, int end, int flag){
+        this.start=start;
+        this.end=end;
+        // Only the low eight bits of flag survive the cast; the documented flags use four.
+        this.flag=(byte)flag;
     }
 
-    public Range(int tstart, int tend){
-        this.start=tstart;
-        this.end=tend;
+    public Range(int start, int end){
+        this.start=start;
+        this.end=end;
     }
 
     public Range(){
