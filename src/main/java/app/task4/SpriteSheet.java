@@ -14,19 +14,19 @@ public final class SpriteSheet
 	private int	offsets[];
 	private int	imageHeight;
 
-	public SpriteSheet(final Image _img, final int _frmWidth, final int _frmHeight)
+	public SpriteSheet(final Image image, final int parFrameWidth, final int parFrameHeight)
 	{
-		image = _img;
-		frameWidth = _frmWidth;
-		frameHeight = _frmHeight;
+		this.image = image;
+		frameWidth = parFrameWidth;
+		frameHeight = parFrameHeight;
 		imageHeight = image.getHeight();
 		// Integer division drops a partial bottom frame: 100 pixels with 32-pixel frames gives 3.
-		rows = imageHeight / _frmHeight;
+		rows = imageHeight / parFrameHeight;
 		offsets = new int[rows];
 		// frames are stacked vertically; store each frame's top offset
 		for (int i=0; i<rows; i++)
 		{
-			offsets[i] = i * _frmHeight;
+			offsets[i] = i * parFrameHeight;
 		}
 	}
 
