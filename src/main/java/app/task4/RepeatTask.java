@@ -11,26 +11,26 @@ public final class RepeatTask implements Runnable {
 	private final int count;
 
 	/**
-	 * Variable a
+	 * Variable x
 	 */
-	private final int first;
+	private final int x;
 
 	/**
-	 * Variable b
+	 * Variable y
 	 */
-	private final int second;
+	private final int y;
 
 	/**
 	 * Constructor
 	 *
 	 * @param count Counts of drawing cycle iterations
-	 * @param a Variable a
-	 * @param b Variable b
+	 * @param x Variable x
+	 * @param y Variable y
 	 */
-	public RepeatTask(int count, int a, int b) {
+	public RepeatTask(int count, int x, int y) {
 		this.count = count;
-		this.first = a;
-		this.second = b;
+		this.x = x;
+		this.y = y;
 	}
 
 	/** interface Runnable */
@@ -42,8 +42,8 @@ public final class RepeatTask implements Runnable {
 		// A count of zero or less draws nothing.
 		for (int i = 0; i < count; i++) {
 
-			/** Draw value of variables a and b */
-			ScreenBody.cursor().draw(33, first, second);
+			/** Draw value of variables x and y */
+			ScreenBody.cursor().draw(33, x, y);
 
 			/** Sleep 20 ms between draw operations of the current Task */
 			try {
