@@ -11,8 +11,8 @@ import javax.microedition.io.Connector;
  */
 public final class SmsSender implements Runnable
 {
-    private final SmsCallback owner;
-    private final SmsCallback listener;
+    private final SmsCallback onSent;
+    private final SmsCallback onFailed;
     private final String address;
     private final String recipient;
     private final String text;
@@ -20,31 +20,31 @@ public final class SmsSender implements Runnable
     public static void send(
         final String text,
         final String phoneNumber,
-        final SmsCallback owner,
-        final SmsCallback listener)
+        final SmsCallback onSent,
+        final SmsCallback onFailed)
     {
         // The constructor takes the address before the text, and phoneNumber fills both address
         // and recipient. This returns at once, and each call starts its own thread.
-        new Thread(new SmsSender(phoneNumber, text, phoneNumber, owner, listener)).start();
+        new Thread(new SmsSender(phoneNumber, text, phoneNumber, onSent, onFailed)).start();
     }
 
     private SmsSender(
         final String address,
         final String text,
         final String recipient,
-        final SmsCallback owner,
-        final SmsCallback listener)
+        final SmsCallback onSent,
+        final SmsCallback onFailed)
     {
         this.address   = address;
         this.text      = text;
         this.recipient = recipient;
-        this.owner     = owner;
-        this.listener  = listener;
+        this.onSent    = onSent;
+        this.onFailed  = onFailed;
     }
 
     public final void run()
     {
-        // Any exception here, including one from owner.send(), is reported through listener on
+        // Any exception here, including one from onSent.send(), is reported through onFailed on
         // this thread.
         MessageConnection messageConnection = null;
         try
@@ -61,12 +61,12 @@ public final class SmsSender implements Runnable
 
             System.out.println("SMS data: " + this.text + ", to: " + this.recipient);
             // notify on success
-            this.owner.send();
+            this.onSent.send();
         }
         catch (Exception e)
         {
             // notify on failure
-            this.listener.send();
+            this.onFailed.send();
         }
         finally
         {
