@@ -12,21 +12,21 @@ public class AutoTask20 extends AutoTaskBase {
    * -1 slots.
    */
   public static void cinitclone() {
-    typeFlags  = new int[]{ 0,  1,  1,  72,  72,  27,  27};
-    groupIds   = new int[]{ 0,  9,  9,  10,  10,  11,  11};
-    subFlags   = new int[]{ 0,  0,  1,   0,   1,   0,   1};
-    codeSeeds  = new int[]{ 0, 94, 114,  99, 109, 105, 119};
-    baseSlots  = new int[]{-1, 40,  49,  58,  67,  76,  85};   
-    altSlots   = new int[]{-1, 41,  50,  59,  68,  77,  86};   
-    extraSlots = new int[]{-1, 42,  51,  60,  69,  78,  87};
+    mapIds = new int[]{ 0,  1,  1,  72,  72,  27,  27};
+    classIds = new int[]{ 0,  9,  9,  10,  10,  11,  11};
+    trainingModes = new int[]{ 0,  0,  1,   0,   1,   0,   1};
+    skillIds = new int[]{ 0, 94, 114,  99, 109, 105, 119};
+    firstSlotIds = new int[]{-1, 40,  49,  58,  67,  76,  85};
+    secondSlotIds = new int[]{-1, 41,  50,  59,  68,  77,  86};
+    thirdSlotIds = new int[]{-1, 42,  51,  60,  69,  78,  87};
   }
   
   /**
    * These fields are static, so nulling them affects every reader until cinitclone runs again.
    */
   public static void clears() {
-    typeFlags  = null;  groupIds   = null;  subFlags   = null;  codeSeeds  = null;
-    baseSlots  = null;  altSlots   = null;  extraSlots = null;
+    mapIds = null; classIds = null; trainingModes = null; skillIds = null;
+    firstSlotIds = null; secondSlotIds = null; thirdSlotIds = null;
   }  
   
 }
