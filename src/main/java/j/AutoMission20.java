@@ -10,13 +10,13 @@ public class AutoMission20 extends BaseMission {
   public static void cinitclone() {
     // The seven arrays are indexed together and must keep equal lengths; index 0 holds
     // placeholders only.
-    slotTypes  = new int[] {0, 1, 1, 72, 72, 27, 27};
-    slotLevels = new int[] {0, 9, 9, 10, 10, 11, 11};
-    slotFlags  = new int[] {0, 0,  1,  0,  1,  0,  1};
-    slotCodes  = new int[] {0, 94, 114, 99, 109, 105, 119};
-    slotBases  = new int[] {-1, 40, 49, 58, 67, 76, 85};
-    slotLimits = new int[] {-1, 41, 50, 59, 68, 77, 86};
-    slotSteps  = new int[] {-1, 42, 51, 60, 69, 78, 87};
+    mapIds = new int[] {0, 1, 1, 72, 72, 27, 27};
+    classIds = new int[] {0, 9, 9, 10, 10, 11, 11};
+    trainingModes = new int[] {0, 0,  1,  0,  1,  0,  1};
+    skillIds = new int[] {0, 94, 114, 99, 109, 105, 119};
+    firstSlotIds = new int[] {-1, 40, 49, 58, 67, 76, 85};
+    secondSlotIds = new int[] {-1, 41, 50, 59, 68, 77, 86};
+    thirdSlotIds = new int[] {-1, 42, 51, 60, 69, 78, 87};
   }
   
   /*
@@ -25,13 +25,13 @@ public class AutoMission20 extends BaseMission {
    */
   public static void clears() {
     // Call cinitclone again before reading any slot table.
-    slotTypes  = null;
-    slotLevels = null;
-    slotFlags  = null;
-    slotCodes  = null;
-    slotBases  = null;
-    slotLimits = null;
-    slotSteps  = null;
+    mapIds = null;
+    classIds = null;
+    trainingModes = null;
+    skillIds = null;
+    firstSlotIds = null;
+    secondSlotIds = null;
+    thirdSlotIds = null;
   }
 
 }
