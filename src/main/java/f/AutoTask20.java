@@ -10,14 +10,14 @@ public class AutoTask20 extends AutoTaskBase {
 
     public static void cinitclone() {
         // All seven tables hold seven entries, and entry 0 is a blank row with -1 offsets. Each
-        // offset in B and C is that row's A offset plus one and two.
-        rowKinds = new int[] { 0, 1, 1, 72, 72, 27, 27 };
-        rowCodes = new int[] { 0, 9, 9, 10, 10, 11, 11 };
-        rowFlags = new int[] { 0, 0, 1, 0, 1, 0, 1 };
-        rowValuesA = new int[] { 0, 94, 114, 99, 109, 105, 119 };
-        rowOffsetsA = new int[] { -1, 40, 49, 58, 67, 76, 85 };
-        rowOffsetsB = new int[] { -1, 41, 50, 59, 68, 77, 86 };
-        rowOffsetsC = new int[] { -1, 42, 51, 60, 69, 78, 87 };
+        // slot id in secondSlotIds and thirdSlotIds is that row's firstSlotIds id plus one and two.
+        mapIds = new int[] { 0, 1, 1, 72, 72, 27, 27 };
+        classIds = new int[] { 0, 9, 9, 10, 10, 11, 11 };
+        trainingModes = new int[] { 0, 0, 1, 0, 1, 0, 1 };
+        skillIds = new int[] { 0, 94, 114, 99, 109, 105, 119 };
+        firstSlotIds = new int[] { -1, 40, 49, 58, 67, 76, 85 };
+        secondSlotIds = new int[] { -1, 41, 50, 59, 68, 77, 86 };
+        thirdSlotIds = new int[] { -1, 42, 51, 60, 69, 78, 87 };
     }
 
 
@@ -25,12 +25,12 @@ public class AutoTask20 extends AutoTaskBase {
      * The tables stay null until cinitclone runs again.
      */
     public static void clears() {
-        rowKinds = null;
-        rowCodes = null;
-        rowFlags = null;
-        rowValuesA = null;
-        rowOffsetsA = null;
-        rowOffsetsB = null;
-        rowOffsetsC = null;
+        mapIds = null;
+        classIds = null;
+        trainingModes = null;
+        skillIds = null;
+        firstSlotIds = null;
+        secondSlotIds = null;
+        thirdSlotIds = null;
     }
 }
