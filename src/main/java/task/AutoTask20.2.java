@@ -13,33 +13,33 @@ extends AutoTaskBase
 	// Fills the static lookup tables; entry 0 of each table is a placeholder.
 	public static void cinitclone()
 	{
-		modeCodes = new int[] {
+		mapIds = new int[] {
 			0,
 			1, 1, 72, 72, 27, 27,
 		};
-		levelCodes = new int[] {
+		classIds = new int[] {
 			0,
 			9, 9, 10, 10, 11, 11,
 		};
-		toggles = new int[] {
+		trainingModes = new int[] {
 			0,
 			0, 1, 0, 1, 0, 1,
 		};
-		charCodes = new int[] {
+		skillIds = new int[] {
 			0,
 			94, 114, 99, 109, 105, 119,
 		};
-		// Start, mid and end offsets of one entry are consecutive, e.g. 40, 41, 42; entries step
+		// First, second and third slot ids of one entry are consecutive, e.g. 40, 41, 42; entries step
 		// by 9.
-		startOffsets = new int[] {
+		firstSlotIds = new int[] {
 			-1,
 			40, 49, 58, 67, 76, 85,
 		};
-		midOffsets = new int[] {
+		secondSlotIds = new int[] {
 			-1,
 			41, 50, 59, 68, 77, 86,
 		};
-		endOffsets = new int[] {
+		thirdSlotIds = new int[] {
 			-1,
 			42, 51, 60, 69, 78, 87,
 		};
@@ -48,12 +48,12 @@ extends AutoTaskBase
 	public static void clears()
 	{
 		// Lookups need cinitclone again after this.
-		modeCodes = null;
-		levelCodes = null;
-		toggles = null;
-		charCodes = null;
-		startOffsets = null;
-		midOffsets = null;
-		endOffsets = null;
+		mapIds = null;
+		classIds = null;
+		trainingModes = null;
+		skillIds = null;
+		firstSlotIds = null;
+		secondSlotIds = null;
+		thirdSlotIds = null;
 	}
 }

@@ -10,35 +10,35 @@ public class AutoTask20
 	}
 	public static void cinitclone(){
 		// Index 0 is a placeholder; entries 1-6 line up across all seven arrays.
-		typeIds = new int[]{0,
+		mapIds = new int[]{0,
 			1, 1, 72, 72, 27, 27};
 		
-		subtypeIds = new int[]{0,
+		classIds = new int[]{0,
 			9, 9, 10, 10, 11, 11};
 		
-		flags = new int[]{0,
+		trainingModes = new int[]{0,
 			0, 1, 0, 1, 0, 1};
 		
-		charCodes = new int[]{0,
-			'^', 'r', 'c', 'm', 'i', 'w'};
+		skillIds = new int[]{0,
+			94, 114, 99, 109, 105, 119};
 		
-		// B and C are A plus 1 and 2, e.g. 40, 41, 42.
-		slotsA = new int[]{-1,
+		// secondSlotIds and thirdSlotIds are firstSlotIds plus 1 and 2, e.g. 40, 41, 42.
+		firstSlotIds = new int[]{-1,
 			40, 49, 58, 67, 76, 85};
 		
-		slotsB = new int[]{-1,
+		secondSlotIds = new int[]{-1,
 			41, 50, 59, 68, 77, 86};
 		
-		slotsC = new int[]{-1,
+		thirdSlotIds = new int[]{-1,
 			42, 51, 60, 69, 78, 87};
 	}
 	public static void clears(){
-		typeIds = null;
-		subtypeIds = null;
-		flags = null;
-		charCodes = null;
-		slotsA = null;
-		slotsB = null;
-		slotsC = null;
+		mapIds = null;
+		classIds = null;
+		trainingModes = null;
+		skillIds = null;
+		firstSlotIds = null;
+		secondSlotIds = null;
+		thirdSlotIds = null;
 	}
 }
