@@ -22,7 +22,7 @@ public class AutoTask20 extends AutoTaskBase {
 
 			27, 27};
 
-		stepTable = new int[]{
+		classIds = new int[]{
 
 			0, 
 
@@ -30,7 +30,7 @@ public class AutoTask20 extends AutoTaskBase {
 
 			11, 11};
 
-		flagTable = new int[]{
+		trainingModes = new int[]{
 
 			0, 
 
@@ -38,7 +38,7 @@ public class AutoTask20 extends AutoTaskBase {
 
 			1, 0, 1};
 
-		codeTable = new int[]{
+		skillIds = new int[]{
 
 			0, 
 
@@ -49,7 +49,7 @@ public class AutoTask20 extends AutoTaskBase {
 			105, 119};
 
 		// Slot 0 holds -1; each later entry is 9 above the one before, e.g. 40, 49, 58.
-		offsetTable = new int[]{-1, 
+		firstSlotIds = new int[]{-1,
 
 			40, 49, 
 
@@ -57,8 +57,8 @@ public class AutoTask20 extends AutoTaskBase {
 
 			76, 85};
 
-		// Each entry is one above the matching offsetTable entry, e.g. 41 after 40.
-		altOffsetTable = new int[]{-1, 
+		// Each entry is one above the matching firstSlotIds entry, e.g. 41 after 40.
+		secondSlotIds = new int[]{-1,
 
 			41, 50, 
 
@@ -66,7 +66,7 @@ public class AutoTask20 extends AutoTaskBase {
 
 			77, 86};
 
-		altOffset2Table = new int[]{-1, 
+		thirdSlotIds = new int[]{-1,
 
 			42, 51, 
 
@@ -84,17 +84,17 @@ public class AutoTask20 extends AutoTaskBase {
 		// The tables stay null until cinitclone runs again.
 		mapIds = null;
 
-		stepTable = null;
+		classIds = null;
 
-		flagTable = null;
+		trainingModes = null;
 
-		codeTable = null;
+		skillIds = null;
 
-		offsetTable = null;
+		firstSlotIds = null;
 
-		altOffsetTable = null;
+		secondSlotIds = null;
 
-		altOffset2Table = null;
+		thirdSlotIds = null;
 
 	}
 
