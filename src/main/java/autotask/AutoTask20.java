@@ -11,7 +11,7 @@ public class AutoTask20 extends AutoTaskBase {
 
     /**
      * Seven parallel entries per table; index 0 is a placeholder, and 1-6 pair modes 0 and 1 for
-     * kinds 9, 10, 11.
+     * classes 9, 10, 11.
      */
     public static void cinitclone() {
         mapIds = new int[]{
@@ -20,38 +20,38 @@ public class AutoTask20 extends AutoTaskBase {
                 72, 72,
                 27, 27
         };
-        stepKinds = new int[]{
+        classIds = new int[]{
                 0,
                 9, 9,
                 10, 10,
                 11, 11
         };
-        stepModes = new int[]{
+        trainingModes = new int[]{
                 0,
                 0, 1,
                 0, 1,
                 0, 1
         };
-        codeOffsets = new int[]{
+        skillIds = new int[]{
                 0,
                 94, 114,
                 99, 109,
                 105, 119
         };
-        // slotAlt and slotExtra are slotBase + 1 and + 2; bases step by 9 (0x0028, 0x0031).
-        slotBase = new int[]{
+        // secondSlotIds and thirdSlotIds are firstSlotIds + 1 and + 2; steps of 9 (0x0028, 0x0031).
+        firstSlotIds = new int[]{
                 -1,
                 0x0028, 0x0031,
                 0x003a, 0x0043,
                 0x004c, 0x0055
         };
-        slotAlt = new int[]{
+        secondSlotIds = new int[]{
                 -1,
                 0x0029, 0x0032,
                 0x003b, 0x0044,
                 0x004d, 0x0056
         };
-        slotExtra = new int[]{
+        thirdSlotIds = new int[]{
                 -1,
                 0x002a, 0x0033,
                 0x003c, 0x0045,
@@ -61,6 +61,6 @@ public class AutoTask20 extends AutoTaskBase {
 
     public static void clears() {
         // Lookups need cinitclone again after this.
-        mapIds = codeOffsets = stepKinds = stepModes = slotAlt = slotExtra = slotBase = null;
+        mapIds = skillIds = classIds = trainingModes = secondSlotIds = thirdSlotIds = firstSlotIds = null;
     }
 }
