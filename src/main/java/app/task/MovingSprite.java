@@ -8,32 +8,32 @@ public final class MovingSprite
 	/**
 	 * The initial x-value of the bounds.
 	 */
-	public int originX;
+	public int ax;
 	
 	/**
 	 * The initial y-value of the bounds.
 	 */
-	public int originY;
+	public int ay;
 	
 	/**
-	 * Width of the bounds.
+	 * Target x-value of the bounds.
 	 */
-	public int width;
+	public int bx;
 	
 	/**
-	 * Height of the bounds.
+	 * Target y-value of the bounds.
 	 */
-	public int height;
+	public int by;
 	
 	/**
-	 * A quarter of the distance between the width and the original x-coordinate of the bounds.
+	 * A quarter of the distance between the target and the original x-coordinate of the bounds.
 	 */
-	public int offsetX;
+	public int cx;
 	
 	/**
-	 * A quarter of the distance between the height and the original y-coordinate of the bounds.
+	 * A quarter of the distance between the target and the original y-coordinate of the bounds.
 	 */
-	public int offsetY;
+	public int cy;
 	
 	/**
 	 * The stride of the bounds.
@@ -72,20 +72,20 @@ public final class MovingSprite
 	 * @param baseArg Base x-value used to compute the x-offset.
 	 * @param yArg Origin y-value.
 	 * @param xArg Origin x-value.
-	 * @param hArg Initial height.
+	 * @param toYArg Target y-value.
 	 */
-	public MovingSprite(short strideArg, short keyArg, final int baseArg, final int yArg, final int xArg, final int hArg)
+	public MovingSprite(short strideArg, short keyArg, final int baseArg, final int yArg, final int xArg, final int toYArg)
 	{
 		stride = strideArg;
 		shape = Shapes.forKey(keyArg);				
-		originX = xArg;
-		originY = yArg;
-		width = xArg;
-		height = hArg;
-		// Same quarter-distance rule as resize, but measured from baseArg. offsetY is fixed at 5,
+		ax = xArg;
+		ay = yArg;
+		bx = xArg;
+		by = toYArg;
+		// Same quarter-distance rule as resize, but measured from baseArg. cy is fixed at 5,
 		// and mode stays 0, so it matches neither 1 nor 2.
-		offsetX = (xArg - baseArg) >> 2;
-		offsetY = 5;
+		cx = (xArg - baseArg) >> 2;
+		cy = 5;
 	}
 	
 	
@@ -101,28 +101,28 @@ public final class MovingSprite
 		stride = strideArg;
 		shape = Shapes.forKey(keyArg);
 
-		originX = xArg;
-		height = yArg;
-		originY = yArg;
-		width = xArg;
-		// Offsets are not computed here and stay 0 until resize. Width and height start at the
+		ax = xArg;
+		by = yArg;
+		ay = yArg;
+		bx = xArg;
+		// Offsets are not computed here and stay 0 until resize. The target starts at the
 		// origin values.
 		mode = 1;
 	}
 	
 	/**
-	 * Sets the bounds' width and height and recomputes the offsets. 
-	 * @param widthArg The desired width.
-	 * @param heightArg The desired height.
+	 * Sets the bounds' target and recomputes the offsets. 
+	 * @param xArg The target x-value.
+	 * @param yArg The target y-value.
 	 */
-	public final void resize(final int widthArg, final int heightArg) {
-		width = widthArg;	
-	    height = heightArg;
+	public final void resize(final int xArg, final int yArg) {
+		bx = xArg;	
+	    by = yArg;
 	    
-	    // Arithmetic shift divides by four, rounding toward negative infinity: width 20 with
-	    // originX 4 gives 4, but width 1 with originX 4 gives -1, not 0.
-	    offsetX = (widthArg - originX) >> 2;
-	    offsetY = (heightArg - originY) >> 2;
+	    // Arithmetic shift divides by four, rounding toward negative infinity: target 20 with
+	    // ax 4 gives 4, but target 1 with ax 4 gives -1, not 0.
+	    cx = (xArg - ax) >> 2;
+	    cy = (yArg - ay) >> 2;
 			    
 	    mode = 2;
 	}
