@@ -12,27 +12,27 @@ public final class SmsSender implements Runnable {
     private final String text;
     private final String recipient;
 
-    private final Listener listener;
-    private final Listener callback;
+    private final Listener onSent;
+    private final Listener onFailed;
 
-    // Sends the text on a background thread; listener is notified on success, callback on failure.
+    // Sends the text on a background thread; onSent is notified on success, onFailed on failure.
     public static void send(
-            final String message, final String number, final Listener listener, final Listener callback) {
+            final String message, final String number, final Listener onSent, final Listener onFailed) {
         // The number becomes both the address and the recipient, and send returns before
         // delivery is attempted.
-        new Thread(new SmsSender(number, message, number, listener, callback)).start();
+        new Thread(new SmsSender(number, message, number, onSent, onFailed)).start();
     }
 
-    private SmsSender(final String address, final String text, final String recipient, final Listener listener,
-            final Listener callback) {
+    private SmsSender(final String address, final String text, final String recipient, final Listener onSent,
+            final Listener onFailed) {
         super();
 
         this.address = address;
         this.text = text;
         this.recipient = recipient;
 
-        this.listener = listener;
-        this.callback = callback;
+        this.onSent = onSent;
+        this.onFailed = onFailed;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SmsSender implements Runnable {
         MessageConnection connection = null;
         try {
             // The same address opens the connection and addresses the message, and any failure in
-            // opening, casting or sending invokes callback.
+            // opening, casting or sending invokes onFailed.
             connection = (MessageConnection) Connector.open(address);
 
             final TextMessage textMessage = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
@@ -51,10 +51,10 @@ public final class SmsSender implements Runnable {
 
             System.out.println("SMS data: " + text + ", to: " + recipient);
 
-            // This runs inside the try, so an exception thrown by listener also invokes callback.
-            listener.invoke();
+            // This runs inside the try, so an exception thrown by onSent also invokes onFailed.
+            onSent.invoke();
         } catch (final Exception ex) {
-            callback.invoke();
+            onFailed.invoke();
         } finally {
             if (connection != null) {
                 try {
