@@ -8,22 +8,22 @@ public class Dispatcher {
     }
 
     /**
-     * Calls accept on each non-null item in list order, passing both station numbers unchanged.
+     * Calls accept on each non-null item in list order, passing both numbers unchanged.
      */
-    public final void dispatch(final Event event, final int fromStation, final int toStation) {
+    public final void dispatch(final Event event, final int percent, final int hitPoints) {
         for (int i = 0; i < this.items.size(); ++i) {
             final Item item;
             if ((item = (Item) this.items.elementAt(i)) != null) {
-                item.accept(event, fromStation, toStation);
+                item.accept(event, percent, hitPoints);
             }
         }
     }
 
-    public final void broadcast(final Event event, final int fromStation, final int toStation) {
+    public final void broadcast(final Event event, final int percent, final int hitPoints) {
         for (int i = 0; i < this.items.size(); ++i) {
             final Item item;
             if ((item = (Item) this.items.elementAt(i)) != null) {
-                item.deliver(event, fromStation, toStation);
+                item.deliver(event, percent, hitPoints);
             }
         }
     }
