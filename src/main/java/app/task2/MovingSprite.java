@@ -17,7 +17,7 @@ public final class MovingSprite {
     public final void adjust(int x, int y) {
         this.bx = x;
         this.by = y;
-        // a quarter of the distance from the start
+        // a quarter of the distance from the stored offsets
         this.cx = x - this.ax >> 2;
         // Subtraction binds before the shift, so this is (y - ay) >> 2, which
         // floors: -5 gives -2, not -1.
