@@ -15,7 +15,7 @@ public final class SmsSender implements Runnable {
     private final Listener onSent;
     private final Listener onFailed;
 
-    // Sends the text on a background thread; listener is notified on success, callback on failure.
+    // Sends the text on a background thread; onSent is notified on success, onFailed on failure.
     public static void send(
             final String message, final String number, final Listener onSent, final Listener onFailed) {
         // The number becomes both the address and the recipient, and send returns before
