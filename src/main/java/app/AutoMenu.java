@@ -53,8 +53,7 @@ public final class AutoMenu implements CommandListener {
         if (c == List.SELECT_COMMAND) {
             choose(autos[list.getSelectedIndex()]);
         }
-        Display.getDisplay(App.midlet).setCurrent(Screens.canvas);
-        Screens.canvas.setFullScreenMode(true);
+        Screens.canvas.show();
     }
 
     /** Stops the running auto and starts this one. */

@@ -60,8 +60,7 @@ public final class DataMenu extends Owner implements CommandListener {
         } else if (d != menu) {
             show(menu);
         } else {
-            Display.getDisplay(App.midlet).setCurrent(Screens.canvas);
-            Screens.canvas.setFullScreenMode(true);
+            Screens.canvas.show();
         }
     }
 

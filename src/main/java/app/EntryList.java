@@ -46,8 +46,7 @@ public final class EntryList implements CommandListener {
             TaskState.running = true;
             new Thread(new GcTask(list.getSelectedIndex())).start();
         }
-        Display.getDisplay(App.midlet).setCurrent(Screens.canvas);
-        Screens.canvas.setFullScreenMode(true);
+        Screens.canvas.show();
     }
 
     /** Runs entry i. */

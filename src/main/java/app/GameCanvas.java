@@ -211,6 +211,12 @@ public final class GameCanvas extends Canvas implements CommandListener {
         repaint();
     }
 
+    /** Makes the canvas the current screen again, full screen. */
+    public void show() {
+        Display.getDisplay(App.midlet).setCurrent(this);
+        setFullScreenMode(true);
+    }
+
     /** Keys 1 to 3 use the skill bar's skills; full screen shows no commands: a soft key lists them. */
     protected void keyPressed(int keyCode) {
         int i = keyCode - KEY_NUM1;
@@ -234,8 +240,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
 
     public void commandAction(Command c, Displayable d) {
         if (d == menu) {
-            Display.getDisplay(App.midlet).setCurrent(this);
-            setFullScreenMode(true);
+            show();
             if (c != List.SELECT_COMMAND) {
                 return;
             }

@@ -275,7 +275,8 @@ public final class GameClient {
     /** The n-th word of the line. */
     private static String word(String line, int n) {
         String rest = after(line, n);
-        return rest.indexOf(' ') < 0 ? rest : rest.substring(0, rest.indexOf(' '));
+        int end = rest.indexOf(' ');
+        return end < 0 ? rest : rest.substring(0, end);
     }
 
     /** The numbers after the line's keyword. */
